@@ -1,0 +1,285 @@
+package app.compose.lambdas;
+
+import navstate.SavedEntryState;
+
+import navigation.BackStackEntry;
+import navigation.DestinationNavigator;
+import navigation.HostNavigationController;
+import navigation.SavedBackStackEntry;
+
+import core.ValuePair;
+
+import collections.EntryDeque;
+import collections.MapUtils;
+
+import context.CombinedExecutionContext;
+import context.ContextElement;
+import context.EmptyExecutionContext;
+import context.ExecutionContext;
+import context.ExecutionInterceptor;
+import context.InterceptorKey;
+
+import checks.NullChecks;
+
+import functions.TwoArgFunction;
+
+import navinternal.EntryStateOwner;
+import navinternal.NavigationState;
+
+import runtime.CompositionHandle;
+
+import saveable.SaveScope;
+
+import bundles.BundleWriter;
+
+import android.os.Bundle;
+
+import com.quadelin.amitoj.saakhiplayer.ComposableSingletons$PlaybackControlsKt;
+import com.quadelin.amitoj.ui.theme.ComposableSingletons$IndeterminateCircularIndicatorKt;
+import com.quadelin.amitoj.ui.theme.ComposableSingletons$QuadelinBottomAppBarKt;
+import com.quadelin.amitoj.ui.theme.ComposableSingletons$QuadelinTopAppBarKt;
+import com.quadelin.amitoj.ui.theme.ComposableSingletons$ThemeKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One function type serves several callbacks. The selector fixed at construction picks which body
+ * every invoke runs, and any value outside 0 to 10 falls to the default case.
+ */
+public final class ComposableLambdaDispatcher implements TwoArgFunction {
+    public final int selector;
+
+    public ComposableLambdaDispatcher(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        int intValue2;
+        // Every case except 7, 8 and 9 expects a CompositionHandle and a boxed Integer. A null
+        // Integer fails on unboxing, and other types fail on the casts.
+        switch (this.selector) {
+            case 0: {
+                CompositionHandle composer = (CompositionHandle) obj;
+                intValue = ((Integer) obj2).intValue();
+                return ComposableSingletons$IndeterminateCircularIndicatorKt.indicatorContent(composer, intValue);
+            }
+            case 1: {
+                CompositionHandle composer = (CompositionHandle) obj;
+                intValue = ((Integer) obj2).intValue();
+                return ComposableSingletons$QuadelinBottomAppBarKt.thirdIcon(composer, intValue);
+            }
+            case 2: {
+                CompositionHandle composer = (CompositionHandle) obj;
+                intValue = ((Integer) obj2).intValue();
+                return ComposableSingletons$QuadelinBottomAppBarKt.firstIcon(composer, intValue);
+            }
+            case 3: {
+                CompositionHandle composer = (CompositionHandle) obj;
+                intValue = ((Integer) obj2).intValue();
+                return ComposableSingletons$QuadelinBottomAppBarKt.secondIcon(composer, intValue);
+            }
+            case 4: {
+                CompositionHandle composer = (CompositionHandle) obj;
+                intValue = ((Integer) obj2).intValue();
+                return ComposableSingletons$QuadelinTopAppBarKt.titleContent(composer, intValue);
+            }
+            case 5: {
+                CompositionHandle composer = (CompositionHandle) obj;
+                intValue = ((Integer) obj2).intValue();
+                return ComposableSingletons$ThemeKt.topBarContent(composer, intValue);
+            }
+            case 6: {
+                CompositionHandle composer = (CompositionHandle) obj;
+                intValue = ((Integer) obj2).intValue();
+                return ComposableSingletons$ThemeKt.bottomBarContent(composer, intValue);
+            }
+            case 7: {
+                // Saves the navigation controller's back stack into a Bundle
+                SaveScope scope = (SaveScope) obj;
+                // obj2 must be a HostNavigationController. The result is null when the back stack,
+                // the id map and the saved stacks are empty and no deep link was handled.
+                HostNavigationController controller = (HostNavigationController) obj2;
+                NavigationState state = controller.state;
+                LinkedHashMap savedBackStacks = state.savedBackStacks;
+                EntryDeque backStack = state.backStack;
+                LinkedHashMap backStackIds = state.backStackIds;
+                ArrayList navigatorNames = new ArrayList();
+                Bundle navigatorState = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(state.navigators.registry).entrySet()) {
+                    String name = (String) entry.getKey();
+                    ((DestinationNavigator) entry.getValue()).getClass();
+                }
+                // Each section below creates the result Bundle only when it has data. An idle
+                // controller therefore saves nothing at all.
+                Bundle result;
+                if (!navigatorNames.isEmpty()) {
+                    result = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                    BundleWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    BundleWriter.putBundle(result, "android-support-nav:controller:navigatorState", navigatorState);
+                } else {
+                    result = null;
+                }
+                if (!backStack.isEmpty()) {
+                    if (result == null) {
+                        result = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                    }
+                    ArrayList backStackStates = new ArrayList();
+                    // Each entry becomes one Bundle, appended in the deque's iteration order.
+                    for (BackStackEntry entry : (Iterable<BackStackEntry>) backStack) {
+                        NullChecks.checkParameter(entry, "entry");
+                        int destinationId = entry.route.destination.id;
+                        String id = entry.id;
+                        EntryStateOwner owner = entry.stateOwner;
+                        Bundle args = owner.arguments();
+                        Bundle savedState = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                        // The owner writes its saved state into a fresh Bundle, which is stored
+                        // under the saved-state key below.
+                        owner.savedStateController.performSave(savedState);
+                        Bundle entryState = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                        BundleWriter.putString(entryState, "nav-entry-state:id", id);
+                        entryState.putInt("nav-entry-state:destination-id", destinationId);
+                        // Null arguments are stored as an empty Bundle, so every entry state has
+                        // an args key.
+                        if (args == null) {
+                            args = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                        }
+                        BundleWriter.putBundle(entryState, "nav-entry-state:args", args);
+                        BundleWriter.putBundle(entryState, "nav-entry-state:saved-state", savedState);
+                        backStackStates.add(entryState);
+                    }
+                    result.putParcelableArrayList("android-support-nav:controller:backStack", backStackStates);
+                }
+                if (!backStackIds.isEmpty()) {
+                    if (result == null) {
+                        result = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                    }
+                    // The two outputs are parallel and follow LinkedHashMap insertion order. For
+                    // example, {5→"a", 9→null} gives [5, 9] and ["a", ""].
+                    Set<Map.Entry<Integer, String>> entries = backStackIds.entrySet();
+                    int[] destinationIds = new int[entries.size()];
+                    Iterator<Map.Entry<Integer, String>> iterator = entries.iterator();
+                    ArrayList ids = new ArrayList();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        int destinationId = ((Number) entry.getKey()).intValue();
+                        String id = (String) entry.getValue();
+                        int next = index + 1;
+                        destinationIds[index] = destinationId;
+                        // A null id becomes "" so the id list keeps the same length as the
+                        // destination array.
+                        if (id == null) {
+                            id = "";
+                        }
+                        ids.add(id);
+                        index = next;
+                    }
+                    result.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
+                    BundleWriter.putStringList(result, "android-support-nav:controller:backStackIds", ids);
+                }
+                if (!savedBackStacks.isEmpty()) {
+                    if (result == null) {
+                        result = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                    }
+                    ArrayList keys = new ArrayList();
+                    // Each saved stack is stored under the prefix plus its key, and the key list
+                    // written afterwards names them all. For example, key "home" is stored under
+                    // "android-support-nav:controller:backStackStates:home".
+                    for (Map.Entry entry : (Set<Map.Entry>) savedBackStacks.entrySet()) {
+                        String key = (String) entry.getKey();
+                        Iterable<SavedBackStackEntry> savedEntries = (EntryDeque) entry.getValue();
+                        keys.add(key);
+                        ArrayList entryStates = new ArrayList();
+                        for (SavedBackStackEntry savedEntry : savedEntries) {
+                            SavedEntryState entryState = savedEntry.state;
+                            entryState.getClass();
+                            Bundle entryBundle = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                            BundleWriter.putString(entryBundle, "nav-entry-state:id", (String) entryState.id);
+                            entryBundle.putInt("nav-entry-state:destination-id", entryState.destinationId);
+                            Bundle args = (Bundle) entryState.args;
+                            if (args == null) {
+                                args = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                            }
+                            BundleWriter.putBundle(entryBundle, "nav-entry-state:args", args);
+                            // Unlike args, the saved state is written without an empty fallback.
+                            BundleWriter.putBundle(entryBundle, "nav-entry-state:saved-state", (Bundle) entryState.savedState);
+                            entryStates.add(entryBundle);
+                        }
+                        StringBuilder keyBuilder = new StringBuilder();
+                        keyBuilder.append("android-support-nav:controller:backStackStates:");
+                        keyBuilder.append(key);
+                        String stateKey = keyBuilder.toString();
+                        NullChecks.checkParameter(stateKey, "key");
+                        result.putParcelableArrayList(stateKey, entryStates);
+                    }
+                    BundleWriter.putStringList(result, "android-support-nav:controller:backStackStates", keys);
+                }
+                // The flag is written only when true, so a missing key reads as not handled.
+                if (controller.deepLinkHandled) {
+                    if (result == null) {
+                        result = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                    }
+                    result.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
+                }
+                return result;
+            }
+            case 8: {
+                // Folds elements into a comma-separated string. For example, "" with A gives "A",
+                // and "A" with B gives "A, B".
+                String acc = (String) obj;
+                ContextElement element = (ContextElement) obj2;
+                NullChecks.checkParameter(acc, "acc");
+                NullChecks.checkParameter(element, "element");
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                return acc + ", " + element;
+            }
+            case 9: {
+                // Adds an element to a context, keeping any interceptor last
+                ExecutionContext acc = (ExecutionContext) obj;
+                ContextElement element = (ContextElement) obj2;
+                ExecutionContext result = element;
+                NullChecks.checkParameter(acc, "acc");
+                NullChecks.checkParameter(result, "element");
+                // The element's key is removed first, so an element with the same key is replaced
+                // rather than kept twice.
+                ExecutionContext remaining = acc.minusKey(element.getKey());
+                EmptyExecutionContext empty = EmptyExecutionContext.instance;
+                // When nothing else remains, the element alone is returned.
+                if (remaining != empty) {
+                    InterceptorKey interceptorKey = InterceptorKey.instance;
+                    ExecutionInterceptor interceptor = (ExecutionInterceptor) remaining.get(interceptorKey);
+                    if (interceptor == null) {
+                        result = new CombinedExecutionContext(element, remaining);
+                    } else {
+                        ExecutionContext withoutInterceptor = remaining.minusKey(interceptorKey);
+                        // If the interceptor was the only other element, the element is used
+                        // directly instead of a combined wrapper.
+                        ExecutionContext rest = withoutInterceptor == empty ? result : new CombinedExecutionContext(element, withoutInterceptor);
+                        // The interceptor is pulled out and re-added around the combined rest.
+                        result = new CombinedExecutionContext(interceptor, rest);
+                    }
+                }
+                return result;
+            }
+            case 10: {
+                CompositionHandle composer = (CompositionHandle) obj;
+                intValue2 = ((Integer) obj2).intValue();
+                return ComposableSingletons$PlaybackControlsKt.secondaryIcon(composer, intValue2);
+            }
+            default: {
+                CompositionHandle composer = (CompositionHandle) obj;
+                intValue2 = ((Integer) obj2).intValue();
+                return ComposableSingletons$PlaybackControlsKt.primaryIcon(composer, intValue2);
+            }
+        }
+    }
+}

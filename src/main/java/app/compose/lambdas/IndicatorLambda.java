@@ -1,0 +1,35 @@
+package app.compose.lambdas;
+
+import functions.TwoArgFunction;
+
+import runtime.CompositionHandle;
+
+import com.quadelin.amitoj.ui.theme.IndeterminateCircularIndicatorKt;
+
+/**
+ * Captures flag and count for one of two indicator calls. Selector 0 draws the overlay, and any
+ * other value draws the circular indicator.
+ */
+public final class IndicatorLambda implements TwoArgFunction {
+    public final int count;
+    public final boolean flag;
+    public final int selector;
+
+    public IndicatorLambda(int count, int selector, boolean flag) {
+        this.selector = selector;
+        this.flag = flag;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CompositionHandle composer = (CompositionHandle) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (this.selector) {
+            case 0:
+                return IndeterminateCircularIndicatorKt.indicatorOverlay(this.flag, this.count, composer, intValue);
+            default:
+                return IndeterminateCircularIndicatorKt.circularIndicator(this.flag, this.count, composer, intValue);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.compose.lambdas;
+
+import functions.ThreeArgFunction;
+
+import runtime.CompositionHandle;
+
+import android.content.Context;
+
+import com.quadelin.amitoj.MainActivity;
+import com.quadelin.amitoj.models.Global;
+import com.quadelin.amitoj.ui.theme.QuadelinBottomAppBarKt;
+import com.quadelin.amitoj.ui.theme.ThemeKt;
+
+import layout.ContentPadding;
+import layout.RowContentScope;
+
+/**
+ * The type of captured depends on the selector: a Context for 0, a ThreeArgFunction for 1, and a
+ * Global otherwise. A mismatch fails at invoke, not at construction.
+ */
+public final class ScreenContentLambda implements ThreeArgFunction {
+    public final int selector;
+    public final Object captured;
+
+    public ScreenContentLambda(int selector, Object captured) {
+        this.selector = selector;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.selector) {
+            case 0:
+                return QuadelinBottomAppBarKt.bottomBarItems((Context) this.captured, (RowContentScope) obj, (CompositionHandle) obj2, (Integer) obj3);
+            case 1:
+                // obj3 is passed on as the boxed Integer, without unboxing.
+                return ThemeKt.scaffoldContent((ThreeArgFunction) this.captured, (ContentPadding) obj, (CompositionHandle) obj2, (Integer) obj3);
+            default:
+                return MainActivity.mainContent((Global) this.captured, (ContentPadding) obj, (CompositionHandle) obj2, (Integer) obj3);
+        }
+    }
+}

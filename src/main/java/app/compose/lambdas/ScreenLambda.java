@@ -1,0 +1,75 @@
+package app.compose.lambdas;
+
+import navigation.NavigationController;
+
+import functions.TwoArgFunction;
+
+import material.TopBarBehavior;
+import material.TopBarStyle;
+
+import runtime.CompositionHandle;
+
+import com.quadelin.amitoj.GurusScreenKt;
+import com.quadelin.amitoj.SelectQuadelinTypeKt;
+import com.quadelin.amitoj.models.GurusViewModel;
+import com.quadelin.amitoj.ui.theme.QuadelinTopAppBarKt;
+
+import java.util.List;
+
+/**
+ * first and second hold selector-specific captures. Selector 0 takes a TopBarBehavior and
+ * TopBarStyle. Selectors 1 and 2 take a NavigationController with a List or a GurusViewModel, and
+ * any other value takes one with a String.
+ */
+public final class ScreenLambda implements TwoArgFunction {
+    public final Object first;
+    public final int index;
+    public final int selector;
+    public final Object second;
+
+    /**
+     * The parameter order (first, second, index, selector) differs from the field order. Swapping
+     * index and selector compiles but dispatches to the wrong case.
+     */
+    public ScreenLambda(Object first, Object second, int index, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0: {
+                TopBarBehavior behavior = (TopBarBehavior) this.first;
+                TopBarStyle style = (TopBarStyle) this.second;
+                CompositionHandle composer = (CompositionHandle) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // index is passed through unchanged, before the composer and the unboxed Integer.
+                return QuadelinTopAppBarKt.topAppBar(behavior, style, this.index, composer, intValue);
+            }
+            case 1: {
+                NavigationController controller = (NavigationController) this.first;
+                List list = (List) this.second;
+                CompositionHandle composer = (CompositionHandle) obj;
+                int intValue = ((Integer) obj2).intValue();
+                return GurusScreenKt.gurusList(controller, list, this.index, composer, intValue);
+            }
+            case 2: {
+                NavigationController controller = (NavigationController) this.first;
+                GurusViewModel gurusViewModel = (GurusViewModel) this.second;
+                CompositionHandle composer = (CompositionHandle) obj;
+                int intValue = ((Integer) obj2).intValue();
+                return GurusScreenKt.gurusScreen(controller, gurusViewModel, this.index, composer, intValue);
+            }
+            default: {
+                NavigationController controller = (NavigationController) this.first;
+                String str = (String) this.second;
+                CompositionHandle composer = (CompositionHandle) obj;
+                int intValue = ((Integer) obj2).intValue();
+                return SelectQuadelinTypeKt.selectQuadelinType(controller, str, this.index, composer, intValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.compose.lambdas;
+
+import navigation.BackStackEntry;
+
+import navcompose.EntryNavigator;
+
+import core.UnitResult;
+
+import functions.NoArgFunction;
+
+import runtime.StateValue;
+
+import android.content.Context;
+
+import com.quadelin.amitoj.models.Global;
+import com.quadelin.amitoj.saakhiplayer.PlaybackControlsKt;
+import com.quadelin.amitoj.ui.theme.ThemeKt;
+
+import media.PlayerHandle;
+
+/**
+ * first and second are cast per selector. Selector 0 expects a Global and a Context, and 1 an
+ * EntryNavigator and a BackStackEntry. Any other value expects a PlayerHandle and a StateValue.
+ */
+public final class ThemeActionLambda implements NoArgFunction {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public ThemeActionLambda(int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return ThemeKt.onPlayerAction((Global) this.first, (Context) this.second);
+            case 1:
+                ((EntryNavigator) this.first).pop((BackStackEntry) this.second, false);
+                // pop returns nothing used here, so the unit result is returned.
+                return UnitResult.instance;
+            default:
+                return PlaybackControlsKt.onControlClick((PlayerHandle) this.first, (StateValue) this.second);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.compose.lambdas;
+
+import core.UnitResult;
+
+import functions.TwoArgFunction;
+
+import listui.ListContent;
+
+import material.TopBarBehavior;
+import material.TopBarStyle;
+
+import navhost.SaveableContent;
+
+import runtime.ComposeFlags;
+import runtime.CompositionHandle;
+
+import saveable.SaveableHolder;
+
+import state.StateEntry;
+
+import android.content.Context;
+
+import com.quadelin.amitoj.models.Global;
+import com.quadelin.amitoj.ui.theme.ThemeKt;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Selectors 0 and 1 pass the incoming boxed Integer straight through. Selector 2 and any other
+ * value ignore it and supply their own flags.
+ */
+public final class ThemeLambda implements TwoArgFunction {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public ThemeLambda(int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                return ThemeKt.topBar((TopBarBehavior) this.first, (TopBarStyle) this.second, (CompositionHandle) obj, (Integer) obj2);
+            case 1:
+                return ThemeKt.bottomBar((Global) this.first, (Context) this.second, (CompositionHandle) obj, (Integer) obj2);
+            case 2: {
+                List list = (List) this.first;
+                Collection collection = (Collection) this.second;
+                CompositionHandle composer = (CompositionHandle) obj;
+                ((Integer) obj2).getClass();
+                ListContent.render(list, collection, composer, ComposeFlags.update(1));
+                return UnitResult.instance;
+            }
+            default: {
+                SaveableHolder holder = (SaveableHolder) this.first;
+                StateEntry entry = (StateEntry) this.second;
+                CompositionHandle composer = (CompositionHandle) obj;
+                ((Integer) obj2).getClass();
+                SaveableContent.provide(holder, entry, composer, ComposeFlags.update(1));
+                return UnitResult.instance;
+            }
+        }
+    }
+
+    /**
+     * The flags argument is never stored. This constructor differs from the first one only in
+     * parameter order.
+     */
+    public ThemeLambda(Object first, Object second, int flags, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,33 @@
+package com.quadelin.amitoj;
+
+import K.l_2;
+
+import com.quadelin.amitoj.models.Global;
+
+/**
+ * Two-argument content body. Kind 0 renders the themed content and every other kind renders the
+ * main content.
+ */
+public final class MainActivityContent implements P3.e_2 {
+    // Selects which content this instance renders
+    public final int kind;
+    public final Global global;
+
+    public MainActivityContent(Global global, int kind) {
+        this.kind = kind;
+        this.global = global;
+    }
+
+    @Override // P3.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        l_2 composer = (l_2) obj;
+        int changed = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                return MainActivity.themedContent(this.global, composer, changed);
+            default:
+                return MainActivity.mainContent(this.global, composer, changed);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.quadelin.amitoj;
+
+import C2.I_2;
+
+import K.l_2;
+
+import androidx.lifecycle.P_2;
+
+import com.quadelin.amitoj.models.GurusViewModel;
+import com.quadelin.amitoj.models.SaakhisViewModel;
+
+/**
+ * Route body for the main graph. How viewModel is cast depends on kind, so the two must be paired
+ * correctly.
+ */
+public final class MainScreenContent implements P3.g_2 {
+    // Selects which route this instance renders
+    public final int kind;
+    public final I_2 navigator;
+    public final P_2 viewModel;
+
+    public MainScreenContent(I_2 navigator, P_2 viewModel, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+    }
+
+    @Override // P3.g_2
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 needs a GurusViewModel. Any other type fails with a ClassCastException.
+                return MainActivity.gurusRoute(this.navigator, (GurusViewModel) this.viewModel, (o.h_2) obj, (C2.m_2) obj2, (l_2) obj3, ((Integer) obj4).intValue());
+            default:
+                // Any kind other than 0 needs a SaakhisViewModel.
+                return MainActivity.youtubePlayerRoute(this.navigator, (SaakhisViewModel) this.viewModel, (o.h_2) obj, (C2.m_2) obj2, (l_2) obj3, ((Integer) obj4).intValue());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.quadelin.amitoj;
+
+import K.l_2;
+
+import v.N_2;
+
+/**
+ * Three-argument callback that passes its arguments unchanged to one of two label bodies, chosen
+ * by kind.
+ */
+public final class QuadelinTypeSelector implements P3.f_2 {
+    // Selects which of the bundled lambda bodies this instance runs
+    public final int kind;
+
+    public QuadelinTypeSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // P3.f_2
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        N_2 scope = (N_2) obj;
+        l_2 composer = (l_2) obj2;
+        int changed = (Integer) obj3;
+        switch (kind) {
+            case 0:
+                return ComposableSingletons$SelectQuadelinTypeKt.audioButtonLabel(scope, composer, changed);
+            // Any kind other than 0 gives the video label.
+            default:
+                return ComposableSingletons$SelectQuadelinTypeKt.videoButtonLabel(scope, composer, changed);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.quadelin.amitoj;
+
+import K.l_2;
+
+import com.quadelin.amitoj.models.Global;
+import com.quadelin.amitoj.models.SaakhisViewModel;
+
+/**
+ * Route body for quadelin playback. Kind 0 renders the player route and every other kind renders the
+ * audio route.
+ */
+public final class SaakhisScreenContent implements P3.g_2 {
+    // Selects which route this instance renders
+    public final int kind;
+    public final Global global;
+    public final SaakhisViewModel quadelinViewModel;
+
+    public SaakhisScreenContent(Global global, SaakhisViewModel saakhisViewModel, int kind) {
+        this.kind = kind;
+        this.global = global;
+        this.quadelinViewModel = saakhisViewModel;
+    }
+
+    @Override // P3.g_2
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                // The arguments are cast directly, so a null changed value throws during unboxing.
+                return MainActivity.quadelinPlayerRoute(this.global, this.quadelinViewModel, (o.h_2) obj, (C2.m_2) obj2, (l_2) obj3, ((Integer) obj4).intValue());
+            default:
+                return MainActivity.quadelinAudioRoute(this.global, this.quadelinViewModel, (o.h_2) obj, (C2.m_2) obj2, (l_2) obj3, ((Integer) obj4).intValue());
+        }
+    }
+}

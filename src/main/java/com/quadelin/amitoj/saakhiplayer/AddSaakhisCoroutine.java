@@ -1,0 +1,183 @@
+package com.quadelin.amitoj.saakhiplayer;
+
+import K.Z0_2;
+import K.b0_2;
+
+import L2.a_2;
+
+import P3.e_2;
+
+import Y3.v_2;
+
+import android.net.Uri;
+import android.util.Log;
+
+import com.quadelin.amitoj.models.Guru;
+import com.quadelin.amitoj.models.Quadelin;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import u1.A_2;
+import u1.E_2;
+import u1.G_2;
+import u1.H_2;
+import u1.t_2;
+import u1.w_2;
+import u1.x_2;
+import u1.z_2;
+
+import z2.y_2;
+
+/**
+ * Queues every quadelin of an audio list on the media controller. It then selects the quadelin whose
+ * id matches startQuadelinId, or the first quadelin when no id is given.
+ */
+public final class AddSaakhisCoroutine extends J3.j_2 implements e_2 {
+   public final String startQuadelinId;
+   public final Z0_2 quadelinListState;
+   public final b0_2 controllerState;
+   public final b0_2 mediaItemsAddedState;
+   public final b0_2 selectedState;
+
+   public AddSaakhisCoroutine(String startQuadelinId, Z0_2 quadelinListState, b0_2 controllerState, b0_2 mediaItemsAddedState, b0_2 selectedState, H3.c_2 completion) {
+      super(2, completion);
+      this.startQuadelinId = startQuadelinId;
+      this.quadelinListState = quadelinListState;
+      this.controllerState = controllerState;
+      this.mediaItemsAddedState = mediaItemsAddedState;
+      this.selectedState = selectedState;
+   }
+
+   public final H3.c_2 create(Object value, H3.c_2 completion) {
+      return (H3.c_2)(new AddSaakhisCoroutine(this.startQuadelinId, this.quadelinListState, this.controllerState, this.mediaItemsAddedState, this.selectedState, completion));
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((AddSaakhisCoroutine)this.create((v_2)scope, (H3.c_2)completion)).invokeSuspend(D3.p_2.a);
+   }
+
+   public final Object invokeSuspend(Object arg) {
+      Z0_2 quadelinListState;
+      v1.d_2.H(arg);
+      quadelinListState = this.quadelinListState;
+      Log.println(4, "Saakhis", QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).toString());
+      b0_2 controllerState = this.controllerState;
+      y_2 controller = QuadelinPlayerKt.QuadelinPlayer$lambda$5(controllerState);
+      // The first quadelin's type decides for the whole list, so only the first item has to be
+      // "audio". An empty list or a missing controller skips both queueing and selection.
+      if (controller != null && !QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).isEmpty() && Q3.j_2.a(((Quadelin)QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).get(0)).getType(), "audio")) {
+         y_2 mediaController = QuadelinPlayerKt.QuadelinPlayer$lambda$5(controllerState);
+         if (mediaController != null) {
+            Iterator saakhis = QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).iterator();
+
+            // build a media item for each quadelin and queue it at the quadelin's position
+            while(saakhis.hasNext()) {
+               Quadelin quadelin = (Quadelin)saakhis.next();
+               String artist = null;
+               t_2 clippingBuilder = new t_2();
+               a_2 drmBuilder = new a_2();
+               List streamKeys = Collections.emptyList();
+               h3.b0_2 subtitles = h3.b0_2.l;
+               x_2 liveConfigBuilder = new x_2();
+               A_2 requestMetadata = A_2.d;
+               String id = quadelin.getId();
+               // the media id must not be null
+               id.getClass();
+
+               String url = quadelin.getUrl();
+               Uri uri;
+               // A quadelin without a URL is still queued, but with no local configuration.
+               if (url == null) {
+                  uri = null;
+               } else {
+                  uri = Uri.parse(url);
+               }
+
+               u1.v_2 clippingProperties = new u1.v_2(clippingBuilder);
+               G_2 metadataBuilder = new G_2();
+               Guru guru = quadelin.getGuru();
+               if (guru != null) {
+                  artist = guru.getName();
+               }
+
+               metadataBuilder.b = artist;
+               metadataBuilder.a = quadelin.getName();
+               metadataBuilder.m = Uri.parse(quadelin.getImageUrl());
+               H_2 mediaMetadata = new H_2(metadataBuilder);
+               boolean drmValid;
+               // A license URI without a scheme UUID is rejected by the check on the next line.
+               if ((Uri)drmBuilder.e != null && (UUID)drmBuilder.d == null) {
+                  drmValid = false;
+               } else {
+                  drmValid = true;
+               }
+
+               x1.c_2.f(drmValid);
+               z_2 localConfiguration;
+               if (uri != null) {
+                  w_2 drmConfiguration;
+                  if ((UUID)drmBuilder.d != null) {
+                     drmConfiguration = new w_2(drmBuilder);
+                  } else {
+                     drmConfiguration = null;
+                  }
+
+                  localConfiguration = new z_2(uri, null, drmConfiguration, null, streamKeys, null, subtitles, -9223372036854775807L);
+               } else {
+                  localConfiguration = null;
+               }
+
+               E_2 mediaItem = new E_2(id, clippingProperties, localConfiguration, new u1.y_2(liveConfigBuilder), mediaMetadata, requestMetadata);
+               int position = quadelin.getPosition();
+               mediaController.D();
+               z2.x_2 impl = mediaController.c;
+               // While the controller is disconnected, each item is skipped on its own, the loop
+               // still finishes, and the added flag is still cleared.
+               if (!impl.y()) {
+                  x1.a_2.m("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                  continue;
+               }
+
+               // Inserting at the quadelin's position makes later seeks by that same position land
+               // on this item.
+               impl.E(mediaItem, position);
+            }
+
+            mediaController.b();
+            // Runs once after the loop, no matter how many items were actually added.
+            QuadelinPlayerKt.QuadelinPlayer$lambda$2(this.mediaItemsAddedState, false);
+         }
+
+         Object selected;
+         String startId = this.startQuadelinId;
+         if (startId != null) {
+            Iterator iterator = QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).iterator();
+
+            // Linear search by id. If no quadelin matches, the selection becomes null.
+            while(true) {
+               if (!iterator.hasNext()) {
+                  selected = null;
+                  break;
+               }
+
+               selected = iterator.next();
+               if (Q3.j_2.a(((Quadelin)selected).getId(), startId)) {
+                  break;
+               }
+            }
+         } else {
+            // The list is known to be non-empty from the earlier check, so get(0) cannot fail
+            // here.
+            selected = QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).get(0);
+         }
+
+         Quadelin selectedQuadelin = (Quadelin)selected;
+         QuadelinPlayerKt.QuadelinPlayer$lambda$9(selectedState, selectedQuadelin);
+      }
+
+      return D3.p_2.a;
+   }
+}

@@ -1,0 +1,49 @@
+package com.quadelin.amitoj.saakhiplayer;
+
+import K.b0_2;
+
+import P3.e_2;
+
+import Y3.v_2;
+
+/**
+ * Loads videoId into the current YouTube player. When the player state holds null nothing happens,
+ * and nothing is retried later.
+ */
+public final class LoadVideoCoroutine extends J3.j_2 implements e_2 {
+   public final String videoId;
+   public final b0_2 playerState;
+
+   public LoadVideoCoroutine(String videoId, b0_2 playerState, H3.c_2 completion) {
+      super(2, completion);
+      this.videoId = videoId;
+      this.playerState = playerState;
+   }
+
+   public final H3.c_2 create(Object value, H3.c_2 completion) {
+      return (H3.c_2)(new LoadVideoCoroutine(this.videoId, this.playerState, completion));
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((LoadVideoCoroutine)this.create((v_2)scope, (H3.c_2)completion)).invokeSuspend(D3.p_2.a);
+   }
+
+   public final Object invokeSuspend(Object arg) {
+      v1.d_2.H(arg);
+      x3.e_2 player = YoutubePlayerKt.YouTubePlayerCompose$lambda$18(playerState);
+      if (player != null) {
+         B3.j_2 webPlayer = (B3.j_2)player;
+         B3.i_2 target = webPlayer.a;
+         // Arguments go in the order id, then start seconds; the start value is boxed as a Float
+         // because the call takes Objects.
+         Object[] args = new Object[2];
+         // start the video from the beginning
+         Float startSeconds = 0.0F;
+         args[0] = videoId;
+         args[1] = startSeconds;
+         webPlayer.a(target, "loadVideo", args);
+      }
+
+      return D3.p_2.a;
+   }
+}

@@ -1,0 +1,31 @@
+package com.quadelin.amitoj.saakhiplayer;
+
+import K.l_2;
+
+import P3.e_2;
+
+import z2.y_2;
+
+/**
+ * Kind 0 casts captured to the controller and updates playback controls. Any other kind casts
+ * captured to a String for the YouTube update, so a mismatched pair fails with ClassCastException.
+ */
+public final class PlaybackControlsAction implements e_2 {
+   public final int kind;
+   public final Object captured;
+   public final int index;
+
+   public PlaybackControlsAction(int index, int kind, Object captured) {
+      this.kind = kind;
+      this.captured = captured;
+      this.index = index;
+   }
+
+   public final Object invoke(Object p1, Object p2) {
+      switch (this.kind) {
+         case 0:
+            return PlaybackControlsKt.updatePlaybackControls((y_2)this.captured, this.index, (l_2)p1, (Integer)p2);
+      }
+      return (Object)YoutubePlayerKt.YouTubePlayerComposeUpdate((String)captured, this.index, (l_2)p1, (Integer)p2);
+   }
+}

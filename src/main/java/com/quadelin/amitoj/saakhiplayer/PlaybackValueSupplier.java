@@ -1,0 +1,27 @@
+package com.quadelin.amitoj.saakhiplayer;
+
+import P3.a_2;
+
+import z2.y_2;
+
+/**
+ * Any kind other than 0 falls through to the previous-item seek, so only kind 0 selects the next
+ * item.
+ */
+public final class PlaybackValueSupplier implements a_2 {
+   public final int kind;
+   public final y_2 controller;
+
+   public PlaybackValueSupplier(y_2 controller, int kind) {
+      this.kind = kind;
+      this.controller = controller;
+   }
+
+   public final Object a() {
+      switch (this.kind) {
+         case 0:
+            return PlaybackControlsKt.seekToNextMediaItem2(this.controller);
+      }
+      return (Object)PlaybackControlsKt.seekToPreviousMediaItem2(this.controller);
+   }
+}

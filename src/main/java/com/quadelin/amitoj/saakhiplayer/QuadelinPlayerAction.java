@@ -1,0 +1,41 @@
+package com.quadelin.amitoj.saakhiplayer;
+
+import C2.t_2;
+
+import K.l_2;
+
+import P3.e_2;
+
+import com.quadelin.amitoj.models.Global;
+import com.quadelin.amitoj.models.SaakhisViewModel;
+
+/**
+ * One class serves two composable updates. Kind 0 casts captured to Global and any other kind
+ * casts it to t_2, so passing the wrong captured value for a kind fails with ClassCastException
+ * before any update runs.
+ */
+public final class QuadelinPlayerAction implements e_2 {
+   public final int kind;
+   public final Object captured;
+   public final SaakhisViewModel viewModel;
+   public final String quadelinId;
+   public final String quadelinName;
+   public final int position;
+
+   public QuadelinPlayerAction(Object captured, SaakhisViewModel viewModel, String quadelinId, String quadelinName, int position, int kind) {
+      this.kind = kind;
+      this.captured = captured;
+      this.viewModel = viewModel;
+      this.quadelinId = quadelinId;
+      this.quadelinName = quadelinName;
+      this.position = position;
+   }
+
+   public final Object invoke(Object p1, Object p2) {
+      switch (this.kind) {
+         case 0:
+            return QuadelinPlayerKt.quadelinPlayerRecompose((Global)this.captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (l_2)p1, (Integer)p2);
+      }
+      return (Object)YoutubePlayerKt.YoutubePlayerUpdate((t_2)captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (l_2)p1, (Integer)p2);
+   }
+}

@@ -1,0 +1,33 @@
+package com.quadelin.amitoj.saakhiplayer;
+
+import K.b0_2;
+
+import P3.c_2;
+
+import android.content.Context;
+
+import com.quadelin.amitoj.models.Quadelin;
+
+/**
+ * Kind 0 expects a Quadelin argument and selects it. Every other kind expects a Context and creates
+ * the YouTube player view from the same two states.
+ */
+public final class QuadelinPlayerCallback implements c_2 {
+   public final int kind;
+   public final b0_2 firstState;
+   public final b0_2 secondState;
+
+   public QuadelinPlayerCallback(b0_2 firstState, b0_2 secondState, int kind) {
+      this.kind = kind;
+      this.firstState = firstState;
+      this.secondState = secondState;
+   }
+
+   public final Object invoke(Object p1) {
+      switch (this.kind) {
+         case 0:
+            return QuadelinPlayerKt.selectQuadelin(firstState, secondState, (Quadelin)p1);
+      }
+      return (Object)YoutubePlayerKt.createYouTubePlayerView(firstState, secondState, (Context)p1);
+   }
+}

@@ -1,0 +1,69 @@
+package com.quadelin.amitoj.saakhiplayer;
+
+import P3.a_2;
+
+import com.quadelin.amitoj.models.Quadelin;
+
+import java.io.IOException;
+
+/**
+ * Kind 0 invokes the action with the quadelin. Kind 1 reads frames from the connection until the
+ * reader reports no more, and always closes the reader afterwards.
+ */
+public final class QuadelinTaskRunnable implements a_2 {
+
+	@Override
+	public final Object a() {
+		switch (this.kind) {
+			case 0:
+				Quadelin quadelin = (Quadelin)this.argument;
+				P3.c_2 action = (P3.c_2)this.target;
+				action.invoke(quadelin);
+				return D3.p_2.a;
+			default:
+				o4.n_2 connection = (o4.n_2)this.argument;
+				o4.r_2 reader = (o4.r_2)this.target;
+
+				// read frames until the stream ends, then close the connection with the matching codes
+				try {
+					// The first read must return true, otherwise the preface counts as missing and
+					// the IOException path closes the connection.
+					if (!reader.a(true, this)) {
+						throw new IOException("Required SETTINGS preface not received");
+					}
+					while (reader.a(false, this)) {
+					}
+				} catch (IOException ioException) {
+					// An IOException ends the task normally after closing, while any other
+					// throwable closes the connection and is rethrown.
+					connection.a(2, 2, ioException);
+					i4.b_2.c(reader);
+					return D3.p_2.a;
+				} catch (Throwable throwable) {
+					connection.a(3, 3, null);
+					i4.b_2.c(reader);
+					throw throwable;
+				}
+				connection.a(1, 9, null);
+				i4.b_2.c(reader);
+				return D3.p_2.a;
+		}
+	}
+
+	public final int kind;
+
+	public QuadelinTaskRunnable(P3.c_2 target, Quadelin argument) {
+		this.kind = 0;
+		this.target = target;
+		this.argument = argument;
+	}
+
+	public QuadelinTaskRunnable(o4.n_2 connection, o4.r_2 reader) {
+		this.kind = 1;
+		this.argument = connection;
+		this.target = reader;
+	}
+
+	public final Object target;
+	public final Object argument;
+}

@@ -1,0 +1,88 @@
+package com.quadelin.amitoj.saakhiplayer;
+
+import K.b0_2;
+
+import P3.e_2;
+
+import Y3.v_2;
+
+import android.util.Log;
+
+import com.quadelin.amitoj.models.Global;
+import com.quadelin.amitoj.models.Quadelin;
+
+import x1.a_2;
+
+import z2.x_2;
+import z2.y_2;
+
+/**
+ * Publishes the selected quadelin's id and seeks the controller to that quadelin's position. It then
+ * calls d() unless the autoplay flag is set, in which case it sets the flag instead.
+ */
+public final class SeekToQuadelinCoroutine extends J3.j_2 implements e_2 {
+   public final Global global;
+   public final b0_2 selectedQuadelinIdState;
+   public final b0_2 controllerState;
+   public final b0_2 autoplayState;
+
+   public SeekToQuadelinCoroutine(Global global, b0_2 selectedQuadelinIdState, b0_2 controllerState, b0_2 autoplayState, H3.c_2 completion) {
+      super(2, completion);
+      this.global = global;
+      this.selectedQuadelinIdState = selectedQuadelinIdState;
+      this.controllerState = controllerState;
+      this.autoplayState = autoplayState;
+   }
+
+   public final H3.c_2 create(Object value, H3.c_2 completion) {
+      return (H3.c_2)(new SeekToQuadelinCoroutine(global, this.selectedQuadelinIdState, this.controllerState, this.autoplayState, completion));
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((SeekToQuadelinCoroutine)this.create((v_2)scope, (H3.c_2)completion)).invokeSuspend(D3.p_2.a);
+   }
+
+   public final Object invokeSuspend(Object arg) {
+      b0_2 selectedQuadelinIdState;
+      selectedQuadelinIdState = this.selectedQuadelinIdState;
+      v1.d_2.H(arg);
+
+      try {
+         b0_2 selectedQuadelinId = global.getSelectedQuadelinId();
+         Quadelin quadelin = QuadelinPlayerKt.QuadelinPlayer$lambda$8(selectedQuadelinIdState);
+         // With no selected quadelin this stores the string "null", not a null value, so readers of
+         // the selected id must compare against that text.
+         selectedQuadelinId.setValue(String.valueOf(quadelin != null ? quadelin.getId() : null));
+         Quadelin currentQuadelin = QuadelinPlayerKt.QuadelinPlayer$lambda$8(selectedQuadelinIdState);
+         if (currentQuadelin != null) {
+            y_2 controller = QuadelinPlayerKt.QuadelinPlayer$lambda$5(controllerState);
+            if (controller != null) {
+               b0_2 autoplay = this.autoplayState;
+               int position = currentQuadelin.getPosition();
+               controller.D();
+               // seek only while the controller is connected
+               x_2 impl = controller.c;
+               if (!impl.y()) {
+                  a_2.m("MediaController", "The controller is not connected. Ignoring seekTo().");
+               } else {
+                  // The quadelin's position is the queue index AddSaakhisCoroutine inserted it at,
+                  // and 0L starts it from the beginning.
+                  impl.z(position, 0L);
+               }
+               if (!QuadelinPlayerKt.QuadelinPlayer$lambda$11(autoplay)) {
+                  controller.d();
+               } else {
+                  QuadelinPlayerKt.QuadelinPlayer$lambda$12(autoplay, true);
+               }
+            }
+
+            Log.println(4, "Quadelin Change", currentQuadelin.getName());
+         }
+      } catch (Exception e) {
+         String message = e.getMessage();
+         Log.println(6, "Error playing quadelin", (message == null) ? "" : message);
+      }
+
+      return D3.p_2.a;
+   }
+}

@@ -1,0 +1,10 @@
+package com.quadelin.amitoj.saakhiplayer
+
+import com.quadelin.amitoj.models.SaakhisViewModel
+
+/**
+ * Requests the "video" kind; owner and list ids may be null.
+ */
+suspend fun VideoSaakhisLoader(viewModel: SaakhisViewModel, ownerId: String?, listId: String?) {
+    viewModel.getSaakhis(ownerId, listId, "video")
+}

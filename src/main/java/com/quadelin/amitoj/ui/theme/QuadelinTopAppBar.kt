@@ -1,0 +1,74 @@
+package com.quadelin.amitoj.ui.theme
+
+import H.G_2
+import H.I_2
+import H.n1_2
+import H.n_2
+import H.p1_2
+
+import J.t_2
+
+import K.b_2
+import K.l_2
+import K.p_2
+import K.u0_2
+
+fun QuadelinTopAppBar(scrollBehavior: p1_2, colorScheme: G_2, composer: l_2, changed: Int) {
+    var i2: Int
+    val composerImpl = composer as p_2
+    composerImpl.U(-563278229)
+    if ((changed and 6) == 0) {
+        i2 = (if (composerImpl.g(scrollBehavior)) 4 else 2) or changed
+    } else {
+        i2 = changed
+    }
+    // Bits 4 and 5 (0x30) belong to colorScheme; when both are clear, g(colorScheme) adds 32 or
+    // 16.
+    if ((changed and 0x30) == 0) {
+        i2 = i2 or (if (composerImpl.g(colorScheme)) 32 else 16)
+    }
+    // 0x13 keeps bits 0, 1 and 4; 18 is 16 plus 2.
+    if (composerImpl.K(i2 and 1, (i2 and 0x13) != 18)) {
+        val containerColor = colorScheme.c
+        val titleColor = colorScheme.a
+        // The second, third and fifth colour slots use unspecified unless it equals 16, so their
+        // fallback depends on this constant and not on colorScheme.
+        val unspecified = d0.p_2.f
+        val themeScheme = composerImpl.k(I_2.a) as G_2
+        // Default bar colours are built once and cached on the theme's scheme
+        var defaults: n1_2? = themeScheme.M
+        if (defaults == null) {
+            defaults = n1_2(
+                I_2.d(themeScheme, 35),
+                I_2.d(themeScheme, t_2.c),
+                I_2.d(themeScheme, t_2.b),
+                I_2.d(themeScheme, t_2.a),
+                I_2.d(themeScheme, t_2.d)
+            )
+            themeScheme.M = defaults
+        }
+        // A colour value of 16L falls back to the default
+        val colors = n1_2(
+            if (containerColor == 16L) defaults.a else containerColor,
+            if (unspecified != 16L) unspecified else defaults.b,
+            if (unspecified != 16L) unspecified else defaults.c,
+            if (titleColor == 16L) defaults.d else titleColor,
+            if (unspecified == 16L) defaults.e else unspecified
+        )
+        // (i2 shl 21) and 0x1c00000 moves bits 1 to 3 of i2 to bits 22 to 24; for example, i2 = 4
+        // gives 0x800000, and 6 is then added.
+        n_2.d(
+            `ComposableSingletons$QuadelinTopAppBarKt`.INSTANCE.`getLambda$1467083984$app_release`(),
+            null, null, null, 0.0f, null, colors, scrollBehavior, composerImpl,
+            ((i2 shl 21) and 0x1c00000) or 6
+        )
+    } else {
+        composerImpl.N()
+    }
+    val scope: u0_2? = composerImpl.r()
+    if (scope != null) {
+        scope.d = { nestedComposer: l_2, _: Int ->
+            QuadelinTopAppBar(scrollBehavior, colorScheme, nestedComposer, b_2.v(changed or 1))
+        }
+    }
+}
