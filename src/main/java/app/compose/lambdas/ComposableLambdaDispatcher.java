@@ -34,11 +34,11 @@ import bundles.BundleWriter;
 
 import android.os.Bundle;
 
-import com.quadelin.amitoj.saakhiplayer.ComposableSingletons$PlaybackControlsKt;
-import com.quadelin.amitoj.ui.theme.ComposableSingletons$IndeterminateCircularIndicatorKt;
+import com.quadelin.amitoj.saakhiplayer.PlaybackControlsKt;
+import com.quadelin.amitoj.ui.theme.IndeterminateCircularIndicatorKt;
 import com.quadelin.amitoj.ui.theme.ComposableSingletons$QuadelinBottomAppBarKt;
 import com.quadelin.amitoj.ui.theme.ComposableSingletons$QuadelinTopAppBarKt;
-import com.quadelin.amitoj.ui.theme.ComposableSingletons$ThemeKt;
+import com.quadelin.amitoj.ui.theme.ThemeKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +68,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
             case 0: {
                 CompositionHandle composer = (CompositionHandle) obj;
                 intValue = ((Integer) obj2).intValue();
-                return ComposableSingletons$IndeterminateCircularIndicatorKt.indicatorContent(composer, intValue);
+                return IndeterminateCircularIndicatorKt.indicatorContent(composer, intValue);
             }
             case 1: {
                 CompositionHandle composer = (CompositionHandle) obj;
@@ -93,12 +93,12 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
             case 5: {
                 CompositionHandle composer = (CompositionHandle) obj;
                 intValue = ((Integer) obj2).intValue();
-                return ComposableSingletons$ThemeKt.topBarContent(composer, intValue);
+                return ThemeKt.topBarContent(composer, intValue);
             }
             case 6: {
                 CompositionHandle composer = (CompositionHandle) obj;
                 intValue = ((Integer) obj2).intValue();
-                return ComposableSingletons$ThemeKt.bottomBarContent(composer, intValue);
+                return ThemeKt.bottomBarContent(composer, intValue);
             }
             case 7: {
                 // Saves the navigation controller's back stack into a Bundle
@@ -273,12 +273,12 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
             case 10: {
                 CompositionHandle composer = (CompositionHandle) obj;
                 intValue2 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PlaybackControlsKt.secondaryIcon(composer, intValue2);
+                return PlaybackControlsKt.secondaryIcon(composer, intValue2);
             }
             default: {
                 CompositionHandle composer = (CompositionHandle) obj;
                 intValue2 = ((Integer) obj2).intValue();
-                return ComposableSingletons$PlaybackControlsKt.primaryIcon(composer, intValue2);
+                return PlaybackControlsKt.primaryIcon(composer, intValue2);
             }
         }
     }

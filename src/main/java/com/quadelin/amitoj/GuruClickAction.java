@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.navigation.NavController;
+
 import com.quadelin.amitoj.models.Guru;
 import com.quadelin.amitoj.models.GuruMeta;
 
@@ -17,9 +19,9 @@ import com.quadelin.amitoj.models.GuruMeta;
 public final class GuruClickAction implements P3.a_2 {
     public final Context context;
     public final Guru guru;
-    public final t_2 navigator;
+    public final NavController navigator;
 
-    public GuruClickAction(Guru guru, t_2 navigator, Context context) {
+    public GuruClickAction(Guru guru, NavController navigator, Context context) {
         this.guru = guru;
         this.navigator = navigator;
         this.context = context;
@@ -30,7 +32,7 @@ public final class GuruClickAction implements P3.a_2 {
         Guru guru = this.guru;
         if (guru.getLink() == null) {
             GuruMeta parsedMeta = guru.getParsedMeta();
-            t_2 navigator = this.navigator;
+            NavController navigator = this.navigator;
             // Missing metadata falls back to the selection screen.
             if (parsedMeta != null) {
                 // With both audio and video the user picks; otherwise go straight to the available type

@@ -16,9 +16,9 @@ public final class GurusEmptyCheck extends J3.j_2 implements P3.e_2 {
     public final b0_2 visibleState;
 
     public GurusEmptyCheck(Z0_2 state, b0_2 visibleState, H3.c_2 completion) {
+        super(2, completion);
         this.state = state;
         this.visibleState = visibleState;
-        super(2, completion);
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class GurusEmptyCheck extends J3.j_2 implements P3.e_2 {
     public final Object invokeSuspend(Object obj) {
         v1.d_2.H(obj);
         // Clear the flag once the guru list has entries
-        if (!GurusScreenKt.GurusScreen$lambda$4(this.state).isEmpty()) {
+        if (!((java.util.List) this.state.getValue()).isEmpty()) {
             // An empty list leaves the flag unchanged. This code only ever sets it to false, never
             // true.
-            GurusScreenKt.GurusScreen$lambda$2(this.visibleState, false);
+            this.visibleState.setValue(false);
         }
         return p_2.a;
     }

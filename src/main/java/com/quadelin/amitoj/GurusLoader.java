@@ -16,9 +16,9 @@ public final class GurusLoader extends J3.j_2 implements P3.e_2 {
     public final v_2 scope;
 
     public GurusLoader(v_2 scope, GurusViewModel gurusViewModel, H3.c_2 completion) {
+        super(2, completion);
         this.scope = scope;
         this.model = gurusViewModel;
-        super(2, completion);
     }
 
     @Override

@@ -46,7 +46,7 @@ fun GurusScreen(navController: NavController, viewModel: GurusViewModel) {
     // every recomposition.
     LaunchedEffect(Unit) {
         scope.launch {
-            viewModel.fetchGurus()
+            loadGurusCoroutine(viewModel)
         }
     }
     val gurus by viewModel.gurus.collectAsState()
@@ -93,13 +93,13 @@ fun GurusList(navController: NavController, gurus: List<Guru>) {
     ) {
 
         items(gurus) { guru ->
-            val baseUrl = RetrofitHelper.getBaseUrl()
+            val baseUrl = RetrofitHelper.baseUrl
             // The two parts are joined as they are, with no separator added, so any slash has to
             // come from one of them.
             val imageurl = baseUrl + guru.imageUrl
             Card(
                 modifier = Modifier.width(cardWidth).padding(8.dp),
-                onClick = { GuruClickAction(guru, navController, context) },
+                onClick = { GuruClickAction(guru, navController, context).a() },
                 content = {
                     Column(modifier = Modifier.width(cardWidth)) {
                         // Crop fills the square slot so cards keep the same height whatever the
@@ -110,7 +110,7 @@ fun GurusList(navController: NavController, gurus: List<Guru>) {
                             modifier = Modifier.fillMaxWidth().aspectRatio(1f),
                             contentDescription = "icon"
                         )
-                        Text(text = guru.urlName)
+                        Text(text = guru.name)
 
                     }
                 }
@@ -119,3 +119,9 @@ fun GurusList(navController: NavController, gurus: List<Guru>) {
 
     }
 }
+
+@Composable
+fun gurusScreen(navController: NavController, viewModel: GurusViewModel, changed: Int): Any = GurusScreen(navController, viewModel)
+
+@Composable
+fun gurusList(navController: NavController, gurus: List<Guru>, changed: Int): Any = GurusList(navController, gurus)

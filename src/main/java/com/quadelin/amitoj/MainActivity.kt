@@ -4,10 +4,12 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
@@ -37,86 +39,123 @@ class MainActivity : ComponentActivity() {
     val global = Global()
 
     setContent {
+      themedContent(global)
+    }
+  }
+
+  companion object {
+    @JvmStatic
+    @Composable
+    fun themedContent(global: Global): Any =
       // The padding handed over by QuadelinTheme is applied to the Surface so content stays inside
       // it.
-      QuadelinTheme(global = global) { padding ->
-        Surface(
-          modifier = Modifier.fillMaxSize().padding(padding),
-          color = MaterialTheme.colorScheme.background,
-        ) {
-          val navController = rememberNavController()
+      QuadelinTheme(global = global) { padding -> mainContent(global, padding) }
 
-          // One Retrofit instance creates both APIs, so they share its base URL and Gson
-          // converter.
-          val retrofit = RetrofitHelper.getInstance()
+    @JvmStatic
+    @Composable
+    fun mainContent(global: Global, padding: PaddingValues): Any =
+      Surface(
+        modifier = Modifier.fillMaxSize().padding(padding),
+        color = MaterialTheme.colorScheme.background,
+      ) {
+        mainContent(global)
+      }
 
-          val gurusApi = retrofit.create(GurusApi::class.java)
-          val gurusViewModel = GurusViewModel(gurusApi)
+    @JvmStatic
+    @Composable
+    fun mainContent(global: Global): Any {
+      val navController = rememberNavController()
 
-          val saakhisApi = retrofit.create(SaakhisApi::class.java)
-          val saakhisViewModel = SaakhisViewModel(saakhisApi)
+      // One Retrofit instance creates both APIs, so they share its base URL and Gson
+      // converter.
+      val retrofit = RetrofitHelper.getInstance()
 
-          // A link of the form base/s/{quadelinId} opens the "quadelin/{quadelinId}" route below.
-          val deepLinkBaseUrl = "https://app.stories.example"
+      val gurusApi = retrofit.create(GurusApi::class.java)
+      val gurusViewModel = GurusViewModel(gurusApi)
 
-          // "gurus" is the start destination and the bottom of the back stack.
-          NavHost(navController, "gurus") {
-            composable("gurus") {
-              GurusScreen(navController, gurusViewModel)
-            }
+      val saakhisApi = retrofit.create(SaakhisApi::class.java)
+      val saakhisViewModel = SaakhisViewModel(saakhisApi)
 
-            composable(
-              route = "selectQuadelinType/{guruId}",
-              arguments = listOf(navArgument("guruId") { type = NavType.StringType }),
-            ) { navBackStackEntry ->
-              val guruId = navBackStackEntry.arguments?.getString("guruId")
-              // With no guruId in the arguments, this destination renders nothing.
-              if (guruId != null) {
-                SelectQuadelinType(navController, guruId)
-              }
-            }
+      // A link of the form base/s/{quadelinId} opens the "quadelin/{quadelinId}" route below.
+      val deepLinkBaseUrl = "https://app.stories.example"
 
-            // The player takes both ids as nullable and handles whichever ones the route supplies.
-            composable(
-              route = "gurus/{guruId}/saakhis/audio",
-              arguments = listOf(navArgument("guruId") { type = NavType.StringType }),
-            ) { navBackStackEntry ->
-              QuadelinPlayer(
-                global,
-                saakhisViewModel,
-                navBackStackEntry.arguments?.getString("guruId"),
-                navBackStackEntry.arguments?.getString("quadelinId"),
-              )
-            }
+      // "gurus" is the start destination and the bottom of the back stack.
+      NavHost(navController, "gurus") {
+        composable("gurus") {
+          GurusScreen(navController, gurusViewModel)
+        }
 
-            // Shared quadelin links open the player directly
-            composable(
-              route = "quadelin/{quadelinId}",
-              deepLinks = listOf(navDeepLink { uriPattern = "$deepLinkBaseUrl/s/{quadelinId}" }),
-            ) { navBackStackEntry ->
-              QuadelinPlayer(
-                global,
-                saakhisViewModel,
-                navBackStackEntry.arguments?.getString("guruId"),
-                navBackStackEntry.arguments?.getString("quadelinId"),
-              )
-            }
-
-            // Unlike the audio player, the video player receives the NavController.
-            composable(
-              route = "gurus/{guruId}/saakhis/video",
-              arguments = listOf(navArgument("guruId") { type = NavType.StringType }),
-            ) { navBackStackEntry ->
-              YoutubePlayer(
-                navController,
-                saakhisViewModel,
-                navBackStackEntry.arguments?.getString("guruId"),
-                navBackStackEntry.arguments?.getString("quadelinId"),
-              )
-            }
+        composable(
+          route = "selectQuadelinType/{guruId}",
+          arguments = listOf(navArgument("guruId") { type = NavType.StringType }),
+        ) { navBackStackEntry ->
+          val guruId = navBackStackEntry.arguments?.getString("guruId")
+          // With no guruId in the arguments, this destination renders nothing.
+          if (guruId != null) {
+            SelectQuadelinType(navController, guruId)
           }
         }
+
+        // The player takes both ids as nullable and handles whichever ones the route supplies.
+        composable(
+          route = "gurus/{guruId}/saakhis/audio",
+          arguments = listOf(navArgument("guruId") { type = NavType.StringType }),
+        ) { navBackStackEntry ->
+          QuadelinPlayer(
+            global,
+            saakhisViewModel,
+            navBackStackEntry.arguments?.getString("guruId"),
+            navBackStackEntry.arguments?.getString("quadelinId"),
+          )
+        }
+
+        // Shared quadelin links open the player directly
+        composable(
+          route = "quadelin/{quadelinId}",
+          deepLinks = listOf(navDeepLink { uriPattern = "$deepLinkBaseUrl/s/{quadelinId}" }),
+        ) { navBackStackEntry ->
+          QuadelinPlayer(
+            global,
+            saakhisViewModel,
+            navBackStackEntry.arguments?.getString("guruId"),
+            navBackStackEntry.arguments?.getString("quadelinId"),
+          )
+        }
+
+        // Unlike the audio player, the video player receives the NavController.
+        composable(
+          route = "gurus/{guruId}/saakhis/video",
+          arguments = listOf(navArgument("guruId") { type = NavType.StringType }),
+        ) { navBackStackEntry ->
+          YoutubePlayer(
+            navController,
+            saakhisViewModel,
+            navBackStackEntry.arguments?.getString("guruId"),
+            navBackStackEntry.arguments?.getString("quadelinId"),
+          )
+        }
       }
+      return Unit
     }
+
+    @JvmStatic
+    @Composable
+    fun gurusRoute(navController: C2.I_2, gurusViewModel: GurusViewModel, scope: o.h_2, entry: C2.m_2): Any =
+      GurusScreen(navController, gurusViewModel)
+
+    @JvmStatic
+    @Composable
+    fun youtubePlayerRoute(navController: C2.I_2, saakhisViewModel: SaakhisViewModel, scope: o.h_2, entry: C2.m_2): Any =
+      YoutubePlayer(navController, saakhisViewModel, entry.arguments?.getString("guruId"), entry.arguments?.getString("quadelinId"))
+
+    @JvmStatic
+    @Composable
+    fun quadelinPlayerRoute(global: Global, saakhisViewModel: SaakhisViewModel, scope: o.h_2, entry: C2.m_2): Any =
+      QuadelinPlayer(global, saakhisViewModel, entry.arguments?.getString("guruId"), entry.arguments?.getString("quadelinId"))
+
+    @JvmStatic
+    @Composable
+    fun quadelinAudioRoute(global: Global, saakhisViewModel: SaakhisViewModel, scope: o.h_2, entry: C2.m_2): Any =
+      QuadelinPlayer(global, saakhisViewModel, entry.arguments?.getString("guruId"), entry.arguments?.getString("quadelinId"))
   }
 }

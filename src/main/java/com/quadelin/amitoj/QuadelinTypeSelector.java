@@ -24,10 +24,10 @@ public final class QuadelinTypeSelector implements P3.f_2 {
         int changed = (Integer) obj3;
         switch (kind) {
             case 0:
-                return ComposableSingletons$SelectQuadelinTypeKt.audioButtonLabel(scope, composer, changed);
+                return SelectQuadelinTypeKt.audioButtonLabel(scope, composer, changed);
             // Any kind other than 0 gives the video label.
             default:
-                return ComposableSingletons$SelectQuadelinTypeKt.videoButtonLabel(scope, composer, changed);
+                return SelectQuadelinTypeKt.videoButtonLabel(scope, composer, changed);
         }
     }
 }

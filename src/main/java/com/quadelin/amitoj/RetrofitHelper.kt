@@ -5,7 +5,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitHelper {
 
-  val baseUrl = "https://stories-api.example"
+  val baseUrl: String = System.getProperty("stories.api.url") ?: "https://stories-api.example"
 
   /**
    * Every call builds a new client, so callers reuse the returned instance.

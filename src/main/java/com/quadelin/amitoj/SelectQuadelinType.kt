@@ -1,6 +1,7 @@
 package com.quadelin.amitoj
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -51,3 +52,16 @@ private fun navigateToAudio(
 ) {
     navController.navigate("gurus/${guruId}/saakhis/audio")
 }
+
+fun navigateToAudio(navController: C2.t_2, guruId: String): Any = navigateToAudio(navController as NavController, guruId)
+
+fun navigateToVideo(navController: C2.t_2, guruId: String): Any = navigateToVideo(navController as NavController, guruId)
+
+@Composable
+fun selectQuadelinType(navController: NavController, guruId: String, changed: Int): Any = SelectQuadelinType(navController, guruId)
+
+@Composable
+fun RowScope.audioButtonLabel(): Any = Text("Audio")
+
+@Composable
+fun RowScope.videoButtonLabel(): Any = Text("Video")

@@ -63,15 +63,15 @@ public final class AddSaakhisCoroutine extends J3.j_2 implements e_2 {
       Z0_2 quadelinListState;
       v1.d_2.H(arg);
       quadelinListState = this.quadelinListState;
-      Log.println(4, "Saakhis", QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).toString());
+      Log.println(4, "Saakhis", ((List) quadelinListState.getValue()).toString());
       b0_2 controllerState = this.controllerState;
-      y_2 controller = QuadelinPlayerKt.QuadelinPlayer$lambda$5(controllerState);
+      y_2 controller = (y_2) controllerState.getValue();
       // The first quadelin's type decides for the whole list, so only the first item has to be
       // "audio". An empty list or a missing controller skips both queueing and selection.
-      if (controller != null && !QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).isEmpty() && Q3.j_2.a(((Quadelin)QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).get(0)).getType(), "audio")) {
-         y_2 mediaController = QuadelinPlayerKt.QuadelinPlayer$lambda$5(controllerState);
+      if (controller != null && !((List) quadelinListState.getValue()).isEmpty() && Q3.j_2.a(((Quadelin)((List) quadelinListState.getValue()).get(0)).getType(), "audio")) {
+         y_2 mediaController = (y_2) controllerState.getValue();
          if (mediaController != null) {
-            Iterator saakhis = QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).iterator();
+            Iterator saakhis = ((List) quadelinListState.getValue()).iterator();
 
             // build a media item for each quadelin and queue it at the quadelin's position
             while(saakhis.hasNext()) {
@@ -148,13 +148,13 @@ public final class AddSaakhisCoroutine extends J3.j_2 implements e_2 {
 
             mediaController.b();
             // Runs once after the loop, no matter how many items were actually added.
-            QuadelinPlayerKt.QuadelinPlayer$lambda$2(this.mediaItemsAddedState, false);
+            this.mediaItemsAddedState.setValue(false);
          }
 
          Object selected;
          String startId = this.startQuadelinId;
          if (startId != null) {
-            Iterator iterator = QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).iterator();
+            Iterator iterator = ((List) quadelinListState.getValue()).iterator();
 
             // Linear search by id. If no quadelin matches, the selection becomes null.
             while(true) {
@@ -171,11 +171,11 @@ public final class AddSaakhisCoroutine extends J3.j_2 implements e_2 {
          } else {
             // The list is known to be non-empty from the earlier check, so get(0) cannot fail
             // here.
-            selected = QuadelinPlayerKt.QuadelinPlayer$lambda$3(quadelinListState).get(0);
+            selected = ((List) quadelinListState.getValue()).get(0);
          }
 
          Quadelin selectedQuadelin = (Quadelin)selected;
-         QuadelinPlayerKt.QuadelinPlayer$lambda$9(selectedState, selectedQuadelin);
+         selectedState.setValue(selectedQuadelin);
       }
 
       return D3.p_2.a;

@@ -30,7 +30,7 @@ public final class LoadVideoCoroutine extends J3.j_2 implements e_2 {
 
    public final Object invokeSuspend(Object arg) {
       v1.d_2.H(arg);
-      x3.e_2 player = YoutubePlayerKt.YouTubePlayerCompose$lambda$18(playerState);
+      x3.e_2 player = (x3.e_2) playerState.getValue();
       if (player != null) {
          B3.j_2 webPlayer = (B3.j_2)player;
          B3.i_2 target = webPlayer.a;

@@ -3,6 +3,7 @@ package com.quadelin.amitoj.saakhiplayer
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -39,6 +40,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
 import androidx.media3.session.MediaController
@@ -69,7 +72,7 @@ fun QuadelinPlayer(
 
     LaunchedEffect(selectedQuadelin) {
         val quadelin = selectedQuadelin ?: return@LaunchedEffect
-        globalViewModel.setCurrentQuadelin(quadelin)
+        globalViewModel.selectedQuadelinId.value = quadelin.id
         // selectedLoading stays true until the first tap on a row, so the automatic selections
         // (the initial one and those made by the track listener) only update the current quadelin
         // and never seek or start playback.
@@ -83,6 +86,11 @@ fun QuadelinPlayer(
 
     LaunchedEffect(saakhis, mediaController, playerDetailsInScope) {
         if (mediaController != null && saakhis.isNotEmpty()) {
+            // Each story is queued in position order, so seeking to a story's position finds it.
+            mediaController?.run {
+                saakhis.sortedBy { it.position }.forEach { addMediaItem(mediaItemOf(it)) }
+                prepare()
+            }
             // Falls back to the first quadelin when playerDetailsInScope is null or matches no id.
             selectedQuadelin = saakhis.find { quadelin -> quadelin.id == playerDetailsInScope } ?: saakhis.first()
             loading = false
@@ -106,7 +114,7 @@ fun QuadelinPlayer(
         )
 
         scope.launch {
-            viewModel.savedSaakhis(playerInScope, playerDetailsInScope)
+            viewModel.getSaakhis(playerInScope, playerDetailsInScope, "audio")
         }
 
         onDispose {
@@ -120,10 +128,7 @@ fun QuadelinPlayer(
             loading = true
 
             scope.launch {
-                viewModel.unsavedSaakhis(
-                    config = null,
-                    searchQuery = null
-                )
+                viewModel.emptySaakhis()
             }
         }
     }
@@ -231,4 +236,28 @@ fun SaakhisList(
             listState.animateScrollToItem(quadelin.position)
         }
     }
+}
+
+/** The media item of a quadelin: its id, URL, name, its guru's name as artist and its image as artwork. */
+fun mediaItemOf(quadelin: Quadelin): MediaItem = MediaItem.Builder()
+    .setMediaId(quadelin.id)
+    .setUri(quadelin.url)
+    .setMediaMetadata(
+        MediaMetadata.Builder()
+            .setTitle(quadelin.name)
+            .setArtist(quadelin.guru?.name)
+            .setArtworkUri(quadelin.imageUrl?.let(Uri::parse))
+            .build()
+    )
+    .build()
+
+@Composable
+fun quadelinPlayerRecompose(global: Global, viewModel: SaakhisViewModel, playerInScope: String?, playerDetailsInScope: String?, changed: Int): Any =
+    QuadelinPlayer(global, viewModel, playerInScope, playerDetailsInScope)
+
+/** The list's selection callback: a tap selects the quadelin and from then on seeks and plays. */
+fun selectQuadelin(selectedQuadelin: K.b0_2, selectedLoading: K.b0_2, quadelin: Quadelin): Any {
+    selectedQuadelin.value = quadelin
+    selectedLoading.value = false
+    return Unit
 }

@@ -48,14 +48,14 @@ public final class SeekToQuadelinCoroutine extends J3.j_2 implements e_2 {
       v1.d_2.H(arg);
 
       try {
-         b0_2 selectedQuadelinId = global.getSelectedQuadelinId();
-         Quadelin quadelin = QuadelinPlayerKt.QuadelinPlayer$lambda$8(selectedQuadelinIdState);
+         androidx.compose.runtime.MutableState<String> selectedQuadelinId = global.getSelectedQuadelinId();
+         Quadelin quadelin = (Quadelin) selectedQuadelinIdState.getValue();
          // With no selected quadelin this stores the string "null", not a null value, so readers of
          // the selected id must compare against that text.
          selectedQuadelinId.setValue(String.valueOf(quadelin != null ? quadelin.getId() : null));
-         Quadelin currentQuadelin = QuadelinPlayerKt.QuadelinPlayer$lambda$8(selectedQuadelinIdState);
+         Quadelin currentQuadelin = (Quadelin) selectedQuadelinIdState.getValue();
          if (currentQuadelin != null) {
-            y_2 controller = QuadelinPlayerKt.QuadelinPlayer$lambda$5(controllerState);
+            y_2 controller = (y_2) controllerState.getValue();
             if (controller != null) {
                b0_2 autoplay = this.autoplayState;
                int position = currentQuadelin.getPosition();
@@ -69,10 +69,10 @@ public final class SeekToQuadelinCoroutine extends J3.j_2 implements e_2 {
                   // and 0L starts it from the beginning.
                   impl.z(position, 0L);
                }
-               if (!QuadelinPlayerKt.QuadelinPlayer$lambda$11(autoplay)) {
+               if (!((Boolean) autoplay.getValue())) {
                   controller.d();
                } else {
-                  QuadelinPlayerKt.QuadelinPlayer$lambda$12(autoplay, true);
+                  autoplay.setValue(true);
                }
             }
 

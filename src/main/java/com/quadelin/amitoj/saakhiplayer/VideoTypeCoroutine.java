@@ -34,8 +34,8 @@ public final class VideoTypeCoroutine extends J3.j_2 implements e_2 {
    public final Object invokeSuspend(Object arg) {
       v1.d_2.H(arg);
       Z0_2 list = quadelinListState;
-      if (!YoutubePlayerKt.YoutubePlayer$lambda$3(list).isEmpty() && Q3.j_2.a(((Quadelin)YoutubePlayerKt.YoutubePlayer$lambda$3(list).get(0)).getType(), "video")) {
-         YoutubePlayerKt.YoutubePlayer$lambda$2(playingState, false);
+      if (!((java.util.List) list.getValue()).isEmpty() && Q3.j_2.a(((Quadelin)((java.util.List) list.getValue()).get(0)).getType(), "video")) {
+         playingState.setValue(false);
       }
 
       return D3.p_2.a;

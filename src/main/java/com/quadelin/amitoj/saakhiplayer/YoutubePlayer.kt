@@ -1,7 +1,5 @@
 package com.quadelin.amitoj.saakhiplayer
 
-import C2.t_2
-
 import android.content.Context
 
 import androidx.compose.foundation.layout.Column
@@ -17,6 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.navigation.NavController
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
@@ -31,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @Suppress("ktlint", "ktlint:standard:function-naming")
 @Composable
-fun YoutubePlayer(navController: t_2, viewModel: SaakhisViewModel, ownerId: String?, listId: String?) {
+fun YoutubePlayer(navController: NavController, viewModel: SaakhisViewModel, ownerId: String?, listId: String?) {
     var loading by remember { mutableStateOf(true) }
     val scope = rememberCoroutineScope()
     val saakhis by viewModel.saakhis.collectAsState()
@@ -50,7 +49,7 @@ fun YoutubePlayer(navController: t_2, viewModel: SaakhisViewModel, ownerId: Stri
         scope.launch { VideoSaakhisLoader(viewModel, ownerId, listId) }
         onDispose {
             loading = true
-            scope.launch { ClearSaakhis(viewModel) }
+            scope.launch { viewModel.emptySaakhis() }
         }
     }
 
@@ -123,4 +122,23 @@ private fun playerDisposableEffect(playerView: MutableState<YouTubePlayerView?>)
         // Releases the player view when this composable leaves composition.
         playerView.value?.release()
     }
+}
+
+@Composable
+fun YoutubePlayerUpdate(navController: NavController, viewModel: SaakhisViewModel, ownerId: String?, listId: String?, changed: Int): Any =
+    YoutubePlayer(navController, viewModel, ownerId, listId)
+
+@Composable
+fun YouTubePlayerComposeUpdate(videoId: String, changed: Int): Any = YouTubePlayerCompose(videoId)
+
+@Suppress("UNCHECKED_CAST")
+fun createYouTubePlayerView(player: K.b0_2, playerView: K.b0_2, ctx: Context): YouTubePlayerView =
+    createYouTubePlayerView(player as MutableState<YouTubePlayer?>, playerView as MutableState<YouTubePlayerView?>, ctx)
+
+@Suppress("UNCHECKED_CAST")
+fun playerDisposableEffect(playerView: K.b0_2, scope: K.I_2) = playerDisposableEffect(playerView as MutableState<YouTubePlayerView?>)
+
+fun selectQuadelin(selectedQuadelin: K.b0_2, quadelin: Quadelin): Any {
+    selectedQuadelin.value = quadelin
+    return Unit
 }

@@ -20,7 +20,9 @@ import android.net.Uri
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.b_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 
 import v.L_2
 import v.M_2
@@ -36,7 +38,7 @@ fun QuadelinBottomAppBar(composer: l_2, changed: Int) {
     composerImpl.U(-1558257227)
     // The second argument is changed != 0, so a changed of 0 passes false.
     if (composerImpl.K(changed and 1, changed != 0)) {
-        val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composerImpl.k(LocalContext) as Context
         n_2.a(
             0.0f, 6, 0L, 0L, composerImpl,
             k_2.d(-1319305725, { _: N_2, rowComposer: l_2, rowChanged: Int ->
@@ -136,3 +138,15 @@ fun QuadelinBottomAppBar(composer: l_2, changed: Int) {
         }
     }
 }
+
+fun onFirstItemClick(context: Context): Any = openLink(context, "https://www.facebook.com/loremtales")
+
+fun onSecondItemClick(context: Context): Any = openLink(context, "https://www.youtube.com/@LoremTales")
+
+fun onThirdItemClick(context: Context): Any = openLink(context, "https://www.loremtales.example/")
+
+private fun openLink(context: Context, url: String) = context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+
+/** The bar's row content, as the Scaffold's bottom bar draws it. */
+@Composable
+fun bottomBarItems(context: Context, scope: RowScope): Any = scope.BottomBarItems(context)

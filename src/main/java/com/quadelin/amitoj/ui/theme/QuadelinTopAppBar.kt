@@ -72,3 +72,7 @@ fun QuadelinTopAppBar(scrollBehavior: p1_2, colorScheme: G_2, composer: l_2, cha
         }
     }
 }
+
+/** The restart form of [QuadelinTopAppBar]: it runs again with bit 0 of changed forced on. */
+fun topAppBar(scrollBehavior: p1_2, colorScheme: G_2, changed: Int, composer: l_2, unused: Int): Any =
+    QuadelinTopAppBar(scrollBehavior, colorScheme, composer, b_2.v(changed or 1))

@@ -1,0 +1,7 @@
+package K;
+
+import androidx.compose.runtime.MutableState;
+
+/** Stand-in for androidx.compose.runtime.MutableState. */
+public interface b0_2 extends MutableState<Object> {
+}

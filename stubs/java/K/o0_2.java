@@ -1,0 +1,5 @@
+package K;
+
+/** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap. */
+public interface o0_2 {
+}

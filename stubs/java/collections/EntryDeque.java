@@ -1,0 +1,7 @@
+package collections;
+
+import java.util.ArrayDeque;
+
+/** Stand-in for kotlin.collections.ArrayDeque. */
+public class EntryDeque<E> extends ArrayDeque<E> {
+}

@@ -1,0 +1,5 @@
+package context;
+
+/** Stand-in for kotlin.coroutines.Continuation. */
+public interface ResumeCallback {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.CancellableContinuation. */
+public interface FrameAwaiter {
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.JobSupport (currentState is its state). */
+public interface JobHandle {
+    Object currentState();
+}

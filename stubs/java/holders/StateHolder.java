@@ -1,0 +1,6 @@
+package holders;
+
+/** Stand-in for androidx.compose.runtime.State (current is value). */
+public interface StateHolder {
+    Object getCurrent();
+}

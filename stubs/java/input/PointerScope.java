@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope. */
+public interface PointerScope {
+}

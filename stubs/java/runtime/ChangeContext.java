@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the context of a Compose change-list operation. */
+public interface ChangeContext {
+}

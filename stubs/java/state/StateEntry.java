@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for the entry handed to SaveableStateProvider. */
+public interface StateEntry {
+}
