@@ -1,0 +1,43 @@
+package com.quadelin.amitoj
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaSessionService
+import androidx.test.core.app.ApplicationProvider
+import com.quadelin.amitoj.saakhiplayer.PlaybackService
+import org.junit.rules.TestRule
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StoriesApiServer
+
+/**
+ * The host's part around the real app: the stories API stand-in (its address in stories.api.url before
+ * RetrofitHelper reads it), and PlaybackService handed out on bindService, as Android would.
+ */
+class AppHost : TestRule {
+    lateinit var service: PlaybackService
+    val server: StoriesApiServer get() = StoriesApiServer.shared
+
+    /** The ExoPlayer inside the service's media session. */
+    val player: ExoPlayer get() = service.sessions.single().player as ExoPlayer
+
+    override fun apply(base: org.junit.runners.model.Statement, description: org.junit.runner.Description) =
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() {
+                server
+                val application = ApplicationProvider.getApplicationContext<Application>()
+                val component = ComponentName(application, PlaybackService::class.java)
+                val serviceController = Robolectric.buildService(PlaybackService::class.java).create()
+                service = serviceController.get()
+                val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
+                shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent, component, service.onBind(intent))
+                try {
+                    base.evaluate()
+                } finally {
+                    serviceController.destroy()
+                }
+            }
+        }
+}

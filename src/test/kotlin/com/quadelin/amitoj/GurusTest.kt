@@ -1,0 +1,73 @@
+package com.quadelin.amitoj
+
+import android.content.Intent
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A card click routes as GuruClickAction says; the choice screen's buttons navigate. */
+@RunWith(RobolectricTestRunner::class)
+class GurusTest {
+    private val host = AppHost()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(host).around(compose)
+
+    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun open(guru: String, index: Int) {
+        waitForText("Guru Nanak Tales")
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(index)
+        compose.onNodeWithText(guru).performClick()
+    }
+
+    @Test
+    fun linkOpensWithActionView() {
+        open("Guru Nanak Tales", 0)
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://www.loremtales.example/nanak", started.dataString)
+    }
+
+    @Test
+    fun audioAndVideoGoToTheChoiceAndItsButtonsNavigate() {
+        open("Guru Angad Tales", 1)
+        compose.onNodeWithText("Video").performClick()
+        waitForText("1) The Shared Meal (film)")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText("Audio").performClick()
+        waitForText("1) The Shared Meal")
+    }
+
+    @Test
+    fun audioOnlyGoesToTheAudioList() {
+        open("Guru Amar Tales", 2)
+        waitForText("1) The Lamp at Dawn")
+    }
+
+    @Test
+    fun videoOnlyGoesToTheVideoList() {
+        open("Guru Ram Tales", 3)
+        waitForText("2) The Mountain Path")
+    }
+
+    @Test
+    fun noMetaGoesToTheChoice() {
+        open("Guru Arjan Tales", 4)
+        compose.onNodeWithText("Audio").assertExists()
+        compose.onNodeWithText("Video").assertExists()
+    }
+}
