@@ -3,7 +3,11 @@ package com.quadelin.amitoj
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
-import androidx.media3.exoplayer.ExoPlayer
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import java.time.Duration
+import androidx.media3.common.Player
+import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import androidx.test.core.app.ApplicationProvider
 import com.quadelin.amitoj.saakhiplayer.PlaybackService
@@ -20,8 +24,19 @@ class AppHost : TestRule {
     lateinit var service: PlaybackService
     val server: StoriesApiServer get() = StoriesApiServer.shared
 
-    /** The ExoPlayer inside the service's media session. */
-    val player: ExoPlayer get() = service.sessions.single().player as ExoPlayer
+    /** The player of the service's media session (its own field: Robolectric lists no session to a bound service). */
+    val player: Player?
+        get() = PlaybackService::class.java.getDeclaredField("mediaSession")
+            .apply { isAccessible = true }.get(service).let { (it as MediaSession?)?.player }
+
+    /**
+     * Waits for condition while time passes on the main looper, as it does on a device: the
+     * controller's connection to the session waits on delayed messages.
+     */
+    fun waitUntil(compose: ComposeTestRule, condition: () -> Boolean) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
+    }
 
     override fun apply(base: org.junit.runners.model.Statement, description: org.junit.runner.Description) =
         object : org.junit.runners.model.Statement() {

@@ -86,13 +86,15 @@ fun QuadelinPlayer(
 
     LaunchedEffect(saakhis, mediaController, playerDetailsInScope) {
         if (mediaController != null && saakhis.isNotEmpty()) {
-            // Each story is queued in position order, so seeking to a story's position finds it.
-            mediaController?.run {
-                saakhis.sortedBy { it.position }.forEach { addMediaItem(mediaItemOf(it)) }
-                prepare()
-            }
             // Falls back to the first quadelin when playerDetailsInScope is null or matches no id.
             selectedQuadelin = saakhis.find { quadelin -> quadelin.id == playerDetailsInScope } ?: saakhis.first()
+            // Each story is queued in position order, so seeking to a story's position finds it;
+            // the player starts on the selected one, so its first track change keeps the selection.
+            mediaController?.run {
+                saakhis.sortedBy { it.position }.forEach { addMediaItem(mediaItemOf(it)) }
+                seekTo(selectedQuadelin!!.position, 0L)
+                prepare()
+            }
             loading = false
         }
     }

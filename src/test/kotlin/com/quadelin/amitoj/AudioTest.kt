@@ -1,0 +1,90 @@
+package com.quadelin.amitoj
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.media3.common.Player
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The audio stories of a guru, played through PlaybackService (job 5). */
+@RunWith(RobolectricTestRunner::class)
+class AudioTest {
+    private val host = AppHost()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(host).around(compose)
+
+    @Test
+    fun listQueuesStoriesAndATapPlaysIt() {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Guru Amar Tales").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
+        compose.onNodeWithText("Guru Amar Tales").performClick()
+        host.waitUntil(compose) { host.player?.mediaItemCount == 3 }
+        compose.onNodeWithText("Guru Amar Tales").assertExists()
+        compose.onNodeWithText("3) The Ferryman").assertExists()
+        val player = host.player!!
+        assertEquals(listOf("30", "31", "32"), (0 until 3).map { player.getMediaItemAt(it).mediaId })
+        val item = player.getMediaItemAt(0)
+        assertEquals(host.server.baseUrl + "/files/story.wav", item.localConfiguration!!.uri.toString())
+        assertEquals("Guru Amar Tales", item.mediaMetadata.artist.toString())
+        assertEquals(host.server.baseUrl + "/files/story.png", item.mediaMetadata.artworkUri.toString())
+
+        compose.onNodeWithText("2) The Second Well").performClick()
+        host.waitUntil(compose) { player.currentMediaItemIndex == 1 && player.playWhenReady }
+
+        // the theme's player action shares the selected story's link
+        compose.onNodeWithContentDescription("Share").performClick()
+        val chooser = shadowOf(compose.activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals("https://app.stories.example/s/31", shared.getStringExtra(Intent.EXTRA_TEXT))
+
+        // leaving stops the controller and with it the player
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        host.waitUntil(compose) { player.playbackState == Player.STATE_IDLE }
+    }
+}
+
+/** A shared link opens the player on its story (job 6). */
+@RunWith(RobolectricTestRunner::class)
+class SharedLinkTest {
+    private val host = AppHost()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(host).around(compose)
+
+    @Test
+    fun linkOpensThePlayerOnItsStory() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.stories.example/s/31"))
+            .setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        ActivityScenario.launch<MainActivity>(link).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("2) The Second Well").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Guru Amar Tales").assertExists()
+            host.waitUntil(compose) { host.player?.mediaItemCount == 3 }
+            compose.onNodeWithContentDescription("Share").performClick()
+            scenario.onActivity { activity ->
+                val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                assertEquals("https://app.stories.example/s/31", shared.getStringExtra(Intent.EXTRA_TEXT))
+                assertTrue(shadowOf(activity).nextStartedActivity == null)
+            }
+        }
+    }
+}
