@@ -4,9 +4,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -50,9 +53,11 @@ fun PlaybackControls(controller: MediaController) {
     ) {
         IconButton(onClick = { seekToPreviousMediaItem2(controller) }) { secondaryIcon() }
         IconButton(onClick = { onControlClick(controller, isPlaying) }) {
-            if (isPlaying.value) Text("Pause") else primaryIcon()
+            if (isPlaying.value) Text("Pause", style = MaterialTheme.typography.labelSmall) else primaryIcon()
         }
-        IconButton(onClick = { seekToNextMediaItem2(controller) }) { Text("Next") }
+        IconButton(onClick = { seekToNextMediaItem2(controller) }) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = "Next")
+        }
         Text(timeText.value)
     }
 }
@@ -61,7 +66,7 @@ fun PlaybackControls(controller: MediaController) {
 fun primaryIcon(): Any = Icon(Icons.Filled.PlayArrow, contentDescription = "Play")
 
 @Composable
-fun secondaryIcon(): Any = Text("Previous")
+fun secondaryIcon(): Any = Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = "Previous")
 
 fun seekToNextMediaItem2(controller: MediaController): Any = controller.seekToNextMediaItem()
 

@@ -19,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -108,11 +109,11 @@ fun bottomBarContent(): Any = Icon(Icons.Filled.Share, contentDescription = "Sha
 
 @Composable
 fun RowScope.BottomBarItems(context: Context) {
-    IconButton(onClick = { onFirstItemClick(context) }) { firstIcon() }
+    TextButton(onClick = { onFirstItemClick(context) }) { firstIcon() }
     Spacer(Modifier.weight(1f))
-    IconButton(onClick = { onSecondItemClick(context) }) { secondIcon() }
+    TextButton(onClick = { onSecondItemClick(context) }) { secondIcon() }
     Spacer(Modifier.weight(1f))
-    IconButton(onClick = { onThirdItemClick(context) }) { thirdIcon() }
+    TextButton(onClick = { onThirdItemClick(context) }) { thirdIcon() }
 }
 
 @Composable

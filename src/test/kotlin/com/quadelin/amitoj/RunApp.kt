@@ -1,0 +1,99 @@
+package com.quadelin.amitoj
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.printToString
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
+
+/**
+ * The start command (kept out of the normal test run): the stories API stand-in on 127.0.0.1, the real
+ * MainActivity under Robolectric, then the clicks of -Dapp.clicks (visible texts, comma-separated) in order.
+ * It prints each screen, every Intent the app fires and the player's state, and saves target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RunApp {
+    private val host = AppHost()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(host).around(compose)
+
+    @Test
+    fun run() {
+        println("=== stories API stand-in at ${host.server.baseUrl}")
+        show("start")
+        for (label in System.getProperty("app.clicks", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val target = (hasText(label) or hasContentDescription(label)) and hasClickAction()
+            compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach { index ->
+                runCatching { compose.onAllNodes(hasScrollToNodeAction())[index].performScrollToNode(target) }
+            }
+            compose.onNode(target).performClick()
+            show("after click on '$label'")
+        }
+        saveScreen()
+    }
+
+    private fun show(title: String) {
+        runCatching { host.waitUntil(compose) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() } }
+        println("=== $title")
+        playerHostPart()
+        println(compose.onRoot().printToString())
+        while (true) {
+            val started = shadowOf(compose.activity).nextStartedActivity ?: break
+            println(">>> intent fired: $started ${started.extras?.let { extras -> extras.keySet().associateWith { extras.get(it) } } ?: ""}")
+        }
+        host.player?.takeIf { it.mediaItemCount > 0 }?.run {
+            println(">>> player: ${(0 until mediaItemCount).map { getMediaItemAt(it).mediaMetadata.title }} at item $currentMediaItemIndex, playWhenReady=$playWhenReady")
+        }
+    }
+
+    /** Where a device would report its network and the YouTube iframe its ready player, the host does so. */
+    private fun playerHostPart() {
+        val web = webView(compose.activity.window.decorView) ?: return
+        val connectivity = compose.activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork ?: ShadowNetwork.newInstance(1)) }
+        compose.waitForIdle()
+        val bridge = shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") ?: return
+        bridge.javaClass.getMethod("sendYouTubeIFrameAPIReady").invoke(bridge)
+        bridge.javaClass.getMethod("sendReady").invoke(bridge)
+        runCatching { host.waitUntil(compose) { shadowOf(web).lastLoadedUrl.orEmpty().contains("loadVideo") } }
+        println(">>> YouTube player view asked: ${shadowOf(web).lastLoadedUrl}")
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    private fun saveScreen() {
+        val file = File("target/screen.png")
+        runCatching {
+            val view = compose.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            compose.runOnUiThread { view.draw(Canvas(bitmap)) }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("=== screen saved to ${file.absolutePath}")
+        }.onFailure { println("=== no PNG: this machine cannot draw the screen (${it.message})") }
+    }
+}
