@@ -156,6 +156,6 @@ class MainActivity : ComponentActivity() {
     @JvmStatic
     @Composable
     fun quadelinAudioRoute(global: Global, saakhisViewModel: SaakhisViewModel, scope: o.h_2, entry: C2.m_2): Any =
-      QuadelinPlayer(global, saakhisViewModel, entry.arguments?.getString("guruId"), entry.arguments?.getString("quadelinId"))
+      quadelinPlayerRoute(global, saakhisViewModel, scope, entry)
   }
 }

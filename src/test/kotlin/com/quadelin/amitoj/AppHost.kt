@@ -1,9 +1,15 @@
 package com.quadelin.amitoj
 
+import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import java.time.Duration
 import androidx.media3.common.Player
@@ -14,6 +20,7 @@ import com.quadelin.amitoj.saakhiplayer.PlaybackService
 import org.junit.rules.TestRule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import stubs.server.StoriesApiServer
 
 /**
@@ -36,6 +43,26 @@ class AppHost : TestRule {
     fun waitUntil(compose: ComposeTestRule, condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         condition()
+    }
+
+    fun waitForText(compose: ComposeTestRule, text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    /**
+     * Where a device would report its network (the player view initializes on it) and the YouTube iframe
+     * page its ready player, the host does so.
+     */
+    fun reportPlayerReady(compose: ComposeTestRule, activity: Activity, web: WebView) {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork ?: ShadowNetwork.newInstance(1)) }
+        compose.waitForIdle()
+        val bridge = shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") ?: return
+        bridge.javaClass.getMethod("sendYouTubeIFrameAPIReady").invoke(bridge)
+        bridge.javaClass.getMethod("sendReady").invoke(bridge)
     }
 
     override fun apply(base: org.junit.runners.model.Statement, description: org.junit.runner.Description) =

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,7 +32,7 @@ class AudioTest {
 
     @Test
     fun listQueuesStoriesAndATapPlaysIt() {
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Guru Amar Tales").fetchSemanticsNodes().isNotEmpty() }
+        host.waitForText(compose, "Guru Amar Tales")
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
         compose.onNodeWithText("Guru Amar Tales").performClick()
         host.waitUntil(compose) { host.player?.mediaItemCount == 3 }
@@ -76,7 +75,7 @@ class SharedLinkTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.stories.example/s/31"))
             .setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(link).use { scenario ->
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("2) The Second Well").fetchSemanticsNodes().isNotEmpty() }
+            host.waitForText(compose, "2) The Second Well")
             compose.onNodeWithText("Guru Amar Tales").assertExists()
             host.waitUntil(compose) { host.player?.mediaItemCount == 3 }
             compose.onNodeWithContentDescription("Share").performClick()

@@ -3,7 +3,6 @@ package com.quadelin.amitoj
 import android.content.Intent
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -24,12 +23,8 @@ class GurusTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(host).around(compose)
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun open(guru: String, index: Int) {
-        waitForText("Guru Nanak Tales")
+        host.waitForText(compose, "Guru Nanak Tales")
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(index)
         compose.onNodeWithText(guru).performClick()
     }
@@ -46,22 +41,22 @@ class GurusTest {
     fun audioAndVideoGoToTheChoiceAndItsButtonsNavigate() {
         open("Guru Angad Tales", 1)
         compose.onNodeWithText("Video").performClick()
-        waitForText("1) The Shared Meal (film)")
+        host.waitForText(compose, "1) The Shared Meal (film)")
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.onNodeWithText("Audio").performClick()
-        waitForText("1) The Shared Meal")
+        host.waitForText(compose, "1) The Shared Meal")
     }
 
     @Test
     fun audioOnlyGoesToTheAudioList() {
         open("Guru Amar Tales", 2)
-        waitForText("1) The Lamp at Dawn")
+        host.waitForText(compose, "1) The Lamp at Dawn")
     }
 
     @Test
     fun videoOnlyGoesToTheVideoList() {
         open("Guru Ram Tales", 3)
-        waitForText("2) The Mountain Path")
+        host.waitForText(compose, "2) The Mountain Path")
     }
 
     @Test

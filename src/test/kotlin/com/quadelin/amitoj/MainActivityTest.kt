@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,15 +24,11 @@ class MainActivityTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(host).around(compose)
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test
     fun startShowsThemeBarsAndGuruList() {
         compose.onNodeWithText("Quadelin").assertIsDisplayed()
         compose.onNodeWithText("Stories Of").assertIsDisplayed()
-        waitForText("Guru Nanak Tales")
+        host.waitForText(compose, "Guru Nanak Tales")
         for (name in listOf("Guru Nanak Tales", "Guru Angad Tales", "Guru Amar Tales", "Guru Ram Tales")) {
             compose.onNodeWithText(name).assertIsDisplayed()
         }

@@ -2,10 +2,6 @@ package com.quadelin.amitoj
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -25,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetwork
 
 /**
  * The start command (kept out of the normal test run): the stories API stand-in on 127.0.0.1, the real
@@ -70,21 +65,12 @@ class RunApp {
         }
     }
 
-    /** Where a device would report its network and the YouTube iframe its ready player, the host does so. */
     private fun playerHostPart() {
-        val web = webView(compose.activity.window.decorView) ?: return
-        val connectivity = compose.activity.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork ?: ShadowNetwork.newInstance(1)) }
-        compose.waitForIdle()
-        val bridge = shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") ?: return
-        bridge.javaClass.getMethod("sendYouTubeIFrameAPIReady").invoke(bridge)
-        bridge.javaClass.getMethod("sendReady").invoke(bridge)
+        val web = host.webView(compose.activity.window.decorView) ?: return
+        host.reportPlayerReady(compose, compose.activity, web)
         runCatching { host.waitUntil(compose) { shadowOf(web).lastLoadedUrl.orEmpty().contains("loadVideo") } }
         println(">>> YouTube player view asked: ${shadowOf(web).lastLoadedUrl}")
     }
-
-    private fun webView(view: View): WebView? = view as? WebView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
     private fun saveScreen() {
         val file = File("target/screen.png")
