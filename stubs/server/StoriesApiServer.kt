@@ -19,6 +19,9 @@ class StoriesApiServer(port: Int = 0) {
     private val quadelins = data.getAsJsonArray("quadelins").map { it.asJsonObject }
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
+    /** The paths answered so far, in order. */
+    val answered: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** The base URL to hand to the app, without a trailing slash (the app joins imageUrl to it as it is). */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
@@ -45,6 +48,7 @@ class StoriesApiServer(port: Int = 0) {
             else -> null
         }
         send(exchange, body?.let { gson.toJson(it).toByteArray() }, "application/json")
+        answered += exchange.requestURI.path
     }
 
     private fun send(exchange: HttpExchange, bytes: ByteArray?, type: String) {

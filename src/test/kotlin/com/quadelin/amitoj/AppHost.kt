@@ -29,6 +29,7 @@ import stubs.server.StoriesApiServer
  */
 class AppHost : TestRule {
     lateinit var service: PlaybackService
+    private var gurusAnsweredBefore = 0
     val server: StoriesApiServer get() = StoriesApiServer.shared
 
     /** The player of the service's media session (its own field: Robolectric lists no session to a bound service). */
@@ -45,7 +46,17 @@ class AppHost : TestRule {
         condition()
     }
 
-    fun waitForText(compose: ComposeTestRule, text: String) = compose.waitUntil(10_000) {
+    /**
+     * Waits until the guru list is published with its meta parsed: the view model publishes the raw
+     * list of a first GET /gurus, then that of a second one with meta parsed.
+     */
+    fun waitForGurus(compose: ComposeTestRule) {
+        compose.waitUntil(10_000) { server.answered.count { it == "/gurus" } >= gurusAnsweredBefore + 2 }
+        Thread.sleep(300)
+        compose.waitForIdle()
+    }
+
+    fun waitForText(compose: ComposeTestRule, text: String) = waitUntil(compose) {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -68,7 +79,7 @@ class AppHost : TestRule {
     override fun apply(base: org.junit.runners.model.Statement, description: org.junit.runner.Description) =
         object : org.junit.runners.model.Statement() {
             override fun evaluate() {
-                server
+                gurusAnsweredBefore = server.answered.count { it == "/gurus" }
                 val application = ApplicationProvider.getApplicationContext<Application>()
                 val component = ComponentName(application, PlaybackService::class.java)
                 val serviceController = Robolectric.buildService(PlaybackService::class.java).create()

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -32,7 +33,7 @@ class AudioTest {
 
     @Test
     fun listQueuesStoriesAndATapPlaysIt() {
-        host.waitForText(compose, "Guru Amar Tales")
+        host.waitForGurus(compose)
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
         compose.onNodeWithText("Guru Amar Tales").performClick()
         host.waitUntil(compose) { host.player?.mediaItemCount == 3 }
@@ -45,8 +46,14 @@ class AudioTest {
         assertEquals("Guru Amar Tales", item.mediaMetadata.artist.toString())
         assertEquals(host.server.baseUrl + "/files/story.png", item.mediaMetadata.artworkUri.toString())
 
+        var seekedTo: String? = null
+        player.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) seekedTo = mediaItem?.mediaId
+            }
+        })
         compose.onNodeWithText("2) The Second Well").performClick()
-        host.waitUntil(compose) { player.currentMediaItemIndex == 1 && player.playWhenReady }
+        host.waitUntil(compose) { seekedTo == "31" && player.playWhenReady }
 
         // the theme's player action shares the selected story's link
         compose.onNodeWithContentDescription("Share").performClick()

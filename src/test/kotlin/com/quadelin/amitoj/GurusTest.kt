@@ -24,7 +24,7 @@ class GurusTest {
     val chain: RuleChain = RuleChain.outerRule(host).around(compose)
 
     private fun open(guru: String, index: Int) {
-        host.waitForText(compose, "Guru Nanak Tales")
+        host.waitForGurus(compose)
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(index)
         compose.onNodeWithText(guru).performClick()
     }

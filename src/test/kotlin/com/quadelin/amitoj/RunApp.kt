@@ -39,6 +39,7 @@ class RunApp {
     @Test
     fun run() {
         println("=== stories API stand-in at ${host.server.baseUrl}")
+        host.waitForGurus(compose)
         show("start")
         for (label in System.getProperty("app.clicks", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             val target = (hasText(label) or hasContentDescription(label)) and hasClickAction()

@@ -24,7 +24,7 @@ class VideoTest {
 
     @Test
     fun tapShowsThePlayerAndLoadsTheVideoId() {
-        host.waitForText(compose, "Guru Ram Tales")
+        host.waitForGurus(compose)
         compose.onNode(hasScrollToIndexAction()).performScrollToIndex(3)
         compose.onNodeWithText("Guru Ram Tales").performClick()
         host.waitForText(compose, "2) The Mountain Path")
