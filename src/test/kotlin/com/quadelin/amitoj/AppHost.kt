@@ -9,7 +9,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import java.time.Duration
 import androidx.media3.common.Player
@@ -54,6 +58,13 @@ class AppHost : TestRule {
         compose.waitUntil(10_000) { server.answered.count { it == "/gurus" } >= gurusAnsweredBefore + 2 }
         Thread.sleep(300)
         compose.waitForIdle()
+    }
+
+    /** Once the parsed guru list is there, scrolls the grid to the guru's card and clicks it. */
+    fun openGuru(compose: ComposeTestRule, name: String, index: Int) {
+        waitForGurus(compose)
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(index)
+        compose.onNodeWithText(name).performClick()
     }
 
     fun waitForText(compose: ComposeTestRule, text: String) = waitUntil(compose) {

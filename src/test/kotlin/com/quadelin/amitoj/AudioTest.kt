@@ -2,13 +2,11 @@ package com.quadelin.amitoj
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.test.core.app.ActivityScenario
@@ -33,9 +31,7 @@ class AudioTest {
 
     @Test
     fun listQueuesStoriesAndATapPlaysIt() {
-        host.waitForGurus(compose)
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(2)
-        compose.onNodeWithText("Guru Amar Tales").performClick()
+        host.openGuru(compose, "Guru Amar Tales", 2)
         host.waitUntil(compose) { host.player?.mediaItemCount == 3 }
         compose.onNodeWithText("Guru Amar Tales").assertExists()
         compose.onNodeWithText("3) The Ferryman").assertExists()

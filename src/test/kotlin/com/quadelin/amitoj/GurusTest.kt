@@ -1,11 +1,9 @@
 package com.quadelin.amitoj
 
 import android.content.Intent
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,15 +21,9 @@ class GurusTest {
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(host).around(compose)
 
-    private fun open(guru: String, index: Int) {
-        host.waitForGurus(compose)
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(index)
-        compose.onNodeWithText(guru).performClick()
-    }
-
     @Test
     fun linkOpensWithActionView() {
-        open("Guru Nanak Tales", 0)
+        host.openGuru(compose, "Guru Nanak Tales", 0)
         val started = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://www.loremtales.example/nanak", started.dataString)
@@ -39,7 +31,7 @@ class GurusTest {
 
     @Test
     fun audioAndVideoGoToTheChoiceAndItsButtonsNavigate() {
-        open("Guru Angad Tales", 1)
+        host.openGuru(compose, "Guru Angad Tales", 1)
         compose.onNodeWithText("Video").performClick()
         host.waitForText(compose, "1) The Shared Meal (film)")
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -49,19 +41,19 @@ class GurusTest {
 
     @Test
     fun audioOnlyGoesToTheAudioList() {
-        open("Guru Amar Tales", 2)
+        host.openGuru(compose, "Guru Amar Tales", 2)
         host.waitForText(compose, "1) The Lamp at Dawn")
     }
 
     @Test
     fun videoOnlyGoesToTheVideoList() {
-        open("Guru Ram Tales", 3)
+        host.openGuru(compose, "Guru Ram Tales", 3)
         host.waitForText(compose, "2) The Mountain Path")
     }
 
     @Test
     fun noMetaGoesToTheChoice() {
-        open("Guru Arjan Tales", 4)
+        host.openGuru(compose, "Guru Arjan Tales", 4)
         compose.onNodeWithText("Audio").assertExists()
         compose.onNodeWithText("Video").assertExists()
     }

@@ -1,10 +1,8 @@
 package com.quadelin.amitoj
 
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,9 +22,7 @@ class VideoTest {
 
     @Test
     fun tapShowsThePlayerAndLoadsTheVideoId() {
-        host.waitForGurus(compose)
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(3)
-        compose.onNodeWithText("Guru Ram Tales").performClick()
+        host.openGuru(compose, "Guru Ram Tales", 3)
         host.waitForText(compose, "2) The Mountain Path")
         compose.onNodeWithText("1) The River Crossing").assertExists()
         compose.onNodeWithText("2) The Mountain Path").performClick()

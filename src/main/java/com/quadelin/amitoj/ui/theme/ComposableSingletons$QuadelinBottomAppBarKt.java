@@ -13,15 +13,24 @@ public final class ComposableSingletons$QuadelinBottomAppBarKt {
     public static final ComposableSingletons$QuadelinBottomAppBarKt INSTANCE = new ComposableSingletons$QuadelinBottomAppBarKt();
 
     public final Function2<Composer, Integer, Unit> getLambda$1316103812$app_release() {
-        return (composer, changed) -> unit(firstIcon(composer, changed));
+        return (composer, changed) -> {
+            firstIcon(composer, changed);
+            return Unit.INSTANCE;
+        };
     }
 
     public final Function2<Composer, Integer, Unit> getLambda$78020155$app_release() {
-        return (composer, changed) -> unit(secondIcon(composer, changed));
+        return (composer, changed) -> {
+            secondIcon(composer, changed);
+            return Unit.INSTANCE;
+        };
     }
 
     public final Function2<Composer, Integer, Unit> getLambda$_2007822660$app_release() {
-        return (composer, changed) -> unit(thirdIcon(composer, changed));
+        return (composer, changed) -> {
+            thirdIcon(composer, changed);
+            return Unit.INSTANCE;
+        };
     }
 
     public static Object firstIcon(Composer composer, int changed) {
@@ -34,9 +43,5 @@ public final class ComposableSingletons$QuadelinBottomAppBarKt {
 
     public static Object thirdIcon(Composer composer, int changed) {
         return ThemeKt.thirdIcon(composer, changed);
-    }
-
-    private static Unit unit(Object drawn) {
-        return Unit.INSTANCE;
     }
 }
