@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,6 +43,9 @@ class AudioTest {
         assertEquals("Guru Amar Tales", item.mediaMetadata.artist.toString())
         assertEquals(host.server.baseUrl + "/files/story.png", item.mediaMetadata.artworkUri.toString())
 
+        // once the first story is loaded, the player's own track change has moved the selection to it
+        host.waitUntil(compose) { player.playbackState == Player.STATE_READY }
+        host.waitUntil(compose) { compose.onAllNodesWithContentDescription("Play").fetchSemanticsNodes().size == 3 }
         var seekedTo: String? = null
         player.addListener(object : Player.Listener {
             override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
