@@ -1,8 +1,10 @@
 package com.quadelin.amitoj
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.media3.common.Player
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
@@ -54,15 +56,17 @@ class RunApp {
 
     private fun show(title: String) {
         runCatching { host.waitUntil(compose) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() } }
+        // a queued story is loaded before the next click, as a person would see it
+        runCatching { host.waitUntil(compose) { host.player.let { it == null || it.mediaItemCount == 0 || it.playbackState != Player.STATE_BUFFERING } } }
         println("=== $title")
         playerHostPart()
         println(compose.onRoot().printToString())
         while (true) {
             val started = shadowOf(compose.activity).nextStartedActivity ?: break
-            println(">>> intent fired: $started ${started.extras?.let { extras -> extras.keySet().associateWith { extras.get(it) } } ?: ""}")
+            println(">>> intent fired: ${describe(started)}")
         }
         host.player?.takeIf { it.mediaItemCount > 0 }?.run {
-            println(">>> player: ${(0 until mediaItemCount).map { getMediaItemAt(it).mediaMetadata.title }} at item $currentMediaItemIndex, playWhenReady=$playWhenReady")
+            println(">>> player: ${(0 until mediaItemCount).map { getMediaItemAt(it).mediaMetadata.title }}, on '${currentMediaItem?.mediaMetadata?.title}', playWhenReady=$playWhenReady")
         }
     }
 
@@ -72,6 +76,11 @@ class RunApp {
         runCatching { host.waitUntil(compose) { shadowOf(web).lastLoadedUrl.orEmpty().contains("loadVideo") } }
         println(">>> YouTube player view asked: ${shadowOf(web).lastLoadedUrl}")
     }
+
+    @Suppress("DEPRECATION")
+    private fun describe(intent: Intent): String = "$intent" + (intent.extras?.let { extras ->
+        " " + extras.keySet().associateWith { key -> extras.get(key).let { if (it is Intent) describe(it) else it } }
+    } ?: "")
 
     private fun saveScreen() {
         val file = File("target/screen.png")
