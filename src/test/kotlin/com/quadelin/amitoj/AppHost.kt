@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.media.AudioTrack
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -24,6 +26,11 @@ import com.quadelin.amitoj.saakhiplayer.PlaybackService
 import org.junit.rules.TestRule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowNetwork
 import stubs.server.StoriesApiServer
 
@@ -33,6 +40,8 @@ import stubs.server.StoriesApiServer
  */
 class AppHost : TestRule {
     lateinit var service: PlaybackService
+    private lateinit var serviceController: ServiceController<PlaybackService>
+    private val application get() = ApplicationProvider.getApplicationContext<Application>()
     private var gurusAnsweredBefore = 0
     val server: StoriesApiServer get() = StoriesApiServer.shared
 
@@ -87,16 +96,28 @@ class AppHost : TestRule {
         bridge.javaClass.getMethod("sendReady").invoke(bridge)
     }
 
+    /** Creates PlaybackService and hands it out on bindService, as Android does on the next bind. */
+    private fun createService() {
+        val component = ComponentName(application, PlaybackService::class.java)
+        serviceController = Robolectric.buildService(PlaybackService::class.java).create()
+        service = serviceController.get()
+        val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent, component, service.onBind(intent))
+    }
+
+    /** Once the app has stopped PlaybackService, Android destroys it; a later bind finds a new one. */
+    fun destroyServiceIfStopped(): Boolean {
+        if (shadowOf(application).nextStoppedService == null) return false
+        serviceController.destroy()
+        createService()
+        return true
+    }
+
     override fun apply(base: org.junit.runners.model.Statement, description: org.junit.runner.Description) =
         object : org.junit.runners.model.Statement() {
             override fun evaluate() {
                 gurusAnsweredBefore = server.answered.count { it == "/gurus" }
-                val application = ApplicationProvider.getApplicationContext<Application>()
-                val component = ComponentName(application, PlaybackService::class.java)
-                val serviceController = Robolectric.buildService(PlaybackService::class.java).create()
-                service = serviceController.get()
-                val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
-                shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent, component, service.onBind(intent))
+                createService()
                 try {
                     base.evaluate()
                 } finally {
@@ -104,4 +125,42 @@ class AppHost : TestRule {
                 }
             }
         }
+}
+
+/**
+ * The device's audio output, the host's part: a track plays its frames at its sample rate as time passes,
+ * where Robolectric's track counts them played as soon as they are written.
+ */
+@Implements(AudioTrack::class)
+class DeviceAudioTrack : ShadowAudioTrack() {
+    @RealObject
+    private lateinit var track: AudioTrack
+    private var playedFrames = 0L
+    private var playingSince = -1L
+
+    @Implementation
+    override fun getPlaybackHeadPosition(): Int {
+        val clockFrames = playedFrames + if (playingSince < 0) 0 else (SystemClock.uptimeMillis() - playingSince) * track.sampleRate / 1000
+        return minOf(super.getPlaybackHeadPosition().toLong(), clockFrames).toInt()
+    }
+
+    @Implementation
+    override fun play() {
+        super.play()
+        playingSince = SystemClock.uptimeMillis()
+    }
+
+    @Implementation
+    @Suppress("FunctionName")
+    protected fun native_pause() {
+        playedFrames = getPlaybackHeadPosition().toLong()
+        playingSince = -1
+    }
+
+    @Implementation
+    override fun flush() {
+        super.flush()
+        playedFrames = 0
+        if (playingSince >= 0) playingSince = SystemClock.uptimeMillis()
+    }
 }

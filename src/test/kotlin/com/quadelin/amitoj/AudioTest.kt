@@ -20,9 +20,11 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The audio stories of a guru, played through PlaybackService (job 5). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceAudioTrack::class])
 class AudioTest {
     private val host = AppHost()
     private val compose = createAndroidComposeRule<MainActivity>()
@@ -54,6 +56,11 @@ class AudioTest {
         })
         compose.onNodeWithText("2) The Second Well").performClick()
         host.waitUntil(compose) { seekedTo == "31" && player.playWhenReady }
+
+        // the play/pause control pauses the player and then offers to play again
+        host.waitForText(compose, "Pause")
+        compose.onNodeWithText("Pause").performClick()
+        host.waitUntil(compose) { !player.playWhenReady && compose.onAllNodesWithContentDescription("Play").fetchSemanticsNodes().size == 3 }
 
         // the theme's player action shares the selected story's link
         compose.onNodeWithContentDescription("Share").performClick()

@@ -72,10 +72,11 @@ fun seekToNextMediaItem2(controller: MediaController): Any = controller.seekToNe
 
 fun seekToPreviousMediaItem2(controller: MediaController): Any = controller.seekToPreviousMediaItem()
 
-/** Pauses while playing, else plays; isPlaying follows at once. */
+/** Pauses while playing, else plays; isPlaying follows at once (the controller's listener may set it first). */
 fun onControlClick(controller: MediaController, isPlaying: MutableState<Boolean>): Any {
-    if (isPlaying.value) controller.pause() else controller.play()
-    isPlaying.value = !isPlaying.value
+    val playing = isPlaying.value
+    isPlaying.value = !playing
+    if (playing) controller.pause() else controller.play()
     return Unit
 }
 
