@@ -121,17 +121,18 @@ fun QuadelinPlayer(
 
         onDispose {
             // The controller is stopped and released before the service is stopped. It stays null
-            // if the build never finished.
+            // if the build never finished; that build is cancelled, so its controller is released
+            // when it connects.
             mediaController?.let { controller ->
                 controller.stop()
                 controller.release()
             }
+            MediaController.releaseFuture(controllerFuture)
             context.stopService(serviceIntent)
             loading = true
 
-            scope.launch {
-                viewModel.emptySaakhis()
-            }
+            // Called here, not launched: the composition's scope is cancelled as it leaves.
+            viewModel.emptySaakhis()
         }
     }
 

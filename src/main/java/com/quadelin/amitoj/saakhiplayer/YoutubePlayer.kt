@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.doOnAttach
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.navigation.NavController
 
@@ -49,7 +50,7 @@ fun YoutubePlayer(navController: NavController, viewModel: SaakhisViewModel, own
         scope.launch { VideoSaakhisLoader(viewModel, ownerId, listId) }
         onDispose {
             loading = true
-            scope.launch { viewModel.emptySaakhis() }
+            viewModel.emptySaakhis()
         }
     }
 
@@ -104,8 +105,8 @@ private fun createYouTubePlayerView(
     ctx: Context
 ): YouTubePlayerView = YouTubePlayerView(ctx).apply {
     playerView.value = this
-    // The lifecycle observer is added only if a lifecycle owner is found.
-    findViewTreeLifecycleOwner()?.lifecycle?.addObserver(this)
+    // The lifecycle observer is added once the view is attached, if a lifecycle owner is found.
+    doOnAttach { findViewTreeLifecycleOwner()?.lifecycle?.addObserver(this) }
 
     addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
         override fun onReady(youTubePlayer: YouTubePlayer) {
