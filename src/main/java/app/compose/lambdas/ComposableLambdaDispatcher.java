@@ -19,10 +19,6 @@ import context.ExecutionContext;
 import context.ExecutionInterceptor;
 import context.InterceptorKey;
 
-import checks.NullChecks;
-
-import functions.TwoArgFunction;
-
 import navinternal.EntryStateOwner;
 import navinternal.NavigationState;
 
@@ -46,12 +42,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type serves several callbacks. The selector fixed at construction picks which body
  * every invoke runs, and any value outside 0 to 10 falls to the default case.
  */
-public final class ComposableLambdaDispatcher implements TwoArgFunction {
+public final class ComposableLambdaDispatcher implements Function2 {
     public final int selector;
 
     public ComposableLambdaDispatcher(int selector) {
@@ -133,7 +131,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     ArrayList backStackStates = new ArrayList();
                     // Each entry becomes one Bundle, appended in the deque's iteration order.
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) backStack) {
-                        NullChecks.checkParameter(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         int destinationId = entry.route.destination.id;
                         String id = entry.id;
                         EntryStateOwner owner = entry.stateOwner;
@@ -216,7 +214,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                         keyBuilder.append("android-support-nav:controller:backStackStates:");
                         keyBuilder.append(key);
                         String stateKey = keyBuilder.toString();
-                        NullChecks.checkParameter(stateKey, "key");
+                        Intrinsics.checkNotNullParameter(stateKey, "key");
                         result.putParcelableArrayList(stateKey, entryStates);
                     }
                     BundleWriter.putStringList(result, "android-support-nav:controller:backStackStates", keys);
@@ -235,8 +233,8 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                 // and "A" with B gives "A, B".
                 String acc = (String) obj;
                 ContextElement element = (ContextElement) obj2;
-                NullChecks.checkParameter(acc, "acc");
-                NullChecks.checkParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 if (acc.length() == 0) {
                     return element.toString();
                 }
@@ -247,8 +245,8 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                 ExecutionContext acc = (ExecutionContext) obj;
                 ContextElement element = (ContextElement) obj2;
                 ExecutionContext result = element;
-                NullChecks.checkParameter(acc, "acc");
-                NullChecks.checkParameter(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // The element's key is removed first, so an element with the same key is replaced
                 // rather than kept twice.
                 ExecutionContext remaining = acc.minusKey(element.getKey());

@@ -1,18 +1,17 @@
 package app.compose.lambdas;
 
-import functions.NoArgFunction;
-
 import support.ContextActions;
 
 import android.content.Context;
 
 import com.quadelin.amitoj.ui.theme.QuadelinBottomAppBarKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers a Context-bound action until invoked. Selectors 0 to 2 are the three bottom bar item
  * clicks, and any other value calls ContextActions.launch.
  */
-public final class ContextValueSupplier implements NoArgFunction {
+public final class ContextValueSupplier implements Function0 {
     public final Context context;
     public final int selector;
 

@@ -1,16 +1,15 @@
 package app.compose.lambdas;
 
-import functions.TwoArgFunction;
-
 import runtime.CompositionHandle;
 
 import com.quadelin.amitoj.ui.theme.IndeterminateCircularIndicatorKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures flag and count for one of two indicator calls. Selector 0 draws the overlay, and any
  * other value draws the circular indicator.
  */
-public final class IndicatorLambda implements TwoArgFunction {
+public final class IndicatorLambda implements Function2 {
     public final int count;
     public final boolean flag;
     public final int selector;

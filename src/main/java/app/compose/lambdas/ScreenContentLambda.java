@@ -1,7 +1,5 @@
 package app.compose.lambdas;
 
-import functions.ThreeArgFunction;
-
 import runtime.CompositionHandle;
 
 import android.content.Context;
@@ -11,14 +9,15 @@ import com.quadelin.amitoj.models.Global;
 import com.quadelin.amitoj.ui.theme.QuadelinBottomAppBarKt;
 import com.quadelin.amitoj.ui.theme.ThemeKt;
 
-import layout.ContentPadding;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The type of captured depends on the selector: a Context for 0, a ThreeArgFunction for 1, and a
+ * The type of captured depends on the selector: a Context for 0, a Function3 for 1, and a
  * Global otherwise. A mismatch fails at invoke, not at construction.
  */
-public final class ScreenContentLambda implements ThreeArgFunction {
+public final class ScreenContentLambda implements Function3 {
     public final int selector;
     public final Object captured;
 
@@ -31,12 +30,12 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
             case 0:
-                return QuadelinBottomAppBarKt.bottomBarItems((Context) this.captured, (RowContentScope) obj, (CompositionHandle) obj2, (Integer) obj3);
+                return QuadelinBottomAppBarKt.bottomBarItems((Context) this.captured, (RowScope) obj, (CompositionHandle) obj2, (Integer) obj3);
             case 1:
                 // obj3 is passed on as the boxed Integer, without unboxing.
-                return ThemeKt.scaffoldContent((ThreeArgFunction) this.captured, (ContentPadding) obj, (CompositionHandle) obj2, (Integer) obj3);
+                return ThemeKt.scaffoldContent((Function3) this.captured, (PaddingValues) obj, (CompositionHandle) obj2, (Integer) obj3);
             default:
-                return MainActivity.mainContent((Global) this.captured, (ContentPadding) obj, (CompositionHandle) obj2, (Integer) obj3);
+                return MainActivity.mainContent((Global) this.captured, (PaddingValues) obj, (CompositionHandle) obj2, (Integer) obj3);
         }
     }
 }

@@ -2,8 +2,6 @@ package app.compose.lambdas;
 
 import navigation.NavigationController;
 
-import functions.TwoArgFunction;
-
 import material.TopBarBehavior;
 import material.TopBarStyle;
 
@@ -15,13 +13,14 @@ import com.quadelin.amitoj.models.GurusViewModel;
 import com.quadelin.amitoj.ui.theme.QuadelinTopAppBarKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * first and second hold selector-specific captures. Selector 0 takes a TopBarBehavior and
  * TopBarStyle. Selectors 1 and 2 take a NavigationController with a List or a GurusViewModel, and
  * any other value takes one with a String.
  */
-public final class ScreenLambda implements TwoArgFunction {
+public final class ScreenLambda implements Function2 {
     public final Object first;
     public final int index;
     public final int selector;

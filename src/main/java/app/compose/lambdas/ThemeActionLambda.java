@@ -4,10 +4,6 @@ import navigation.BackStackEntry;
 
 import navcompose.EntryNavigator;
 
-import core.UnitResult;
-
-import functions.NoArgFunction;
-
 import runtime.StateValue;
 
 import android.content.Context;
@@ -17,12 +13,14 @@ import com.quadelin.amitoj.saakhiplayer.PlaybackControlsKt;
 import com.quadelin.amitoj.ui.theme.ThemeKt;
 
 import media.PlayerHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * first and second are cast per selector. Selector 0 expects a Global and a Context, and 1 an
  * EntryNavigator and a BackStackEntry. Any other value expects a PlayerHandle and a StateValue.
  */
-public final class ThemeActionLambda implements NoArgFunction {
+public final class ThemeActionLambda implements Function0 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -41,7 +39,7 @@ public final class ThemeActionLambda implements NoArgFunction {
             case 1:
                 ((EntryNavigator) this.first).pop((BackStackEntry) this.second, false);
                 // pop returns nothing used here, so the unit result is returned.
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             default:
                 return PlaybackControlsKt.onControlClick((PlayerHandle) this.first, (StateValue) this.second);
         }

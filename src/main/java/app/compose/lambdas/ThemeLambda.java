@@ -1,9 +1,5 @@
 package app.compose.lambdas;
 
-import core.UnitResult;
-
-import functions.TwoArgFunction;
-
 import listui.ListContent;
 
 import material.TopBarBehavior;
@@ -25,12 +21,14 @@ import com.quadelin.amitoj.ui.theme.ThemeKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selectors 0 and 1 pass the incoming boxed Integer straight through. Selector 2 and any other
  * value ignore it and supply their own flags.
  */
-public final class ThemeLambda implements TwoArgFunction {
+public final class ThemeLambda implements Function2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -54,7 +52,7 @@ public final class ThemeLambda implements TwoArgFunction {
                 CompositionHandle composer = (CompositionHandle) obj;
                 ((Integer) obj2).getClass();
                 ListContent.render(list, collection, composer, ComposeFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 SaveableHolder holder = (SaveableHolder) this.first;
@@ -62,7 +60,7 @@ public final class ThemeLambda implements TwoArgFunction {
                 CompositionHandle composer = (CompositionHandle) obj;
                 ((Integer) obj2).getClass();
                 SaveableContent.provide(holder, entry, composer, ComposeFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

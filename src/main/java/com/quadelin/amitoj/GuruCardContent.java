@@ -20,11 +20,14 @@ import v.q_2;
 import v.r_2;
 
 import v0.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of a guru card: a padded column with a rounded image above the guru's name.
  */
-public final class GuruCardContent implements P3.f_2 {
+public final class GuruCardContent implements Function3 {
     public final String imageUrl;
     public final Guru guru;
     public final float size;
@@ -35,8 +38,8 @@ public final class GuruCardContent implements P3.f_2 {
         this.guru = guru;
     }
 
-    @Override // P3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l_2 composer = (l_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Masking with 0x11 keeps two flag bits, and only the value 16 yields false. So 0x10 gives
@@ -66,7 +69,7 @@ public final class GuruCardContent implements P3.f_2 {
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // The hash is written only when O is set or the stored value differs, which avoids
             // repeated writes.
-            if (composerImpl.O || !Q3.j_2.a(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
                 D.e_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             K.b_2.t(composerImpl, v0.i_2.c, materialized);
@@ -89,6 +92,6 @@ public final class GuruCardContent implements P3.f_2 {
         } else {
             composerImpl.N();
         }
-        return D3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

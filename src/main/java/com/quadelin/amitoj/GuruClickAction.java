@@ -2,8 +2,6 @@ package com.quadelin.amitoj;
 
 import C2.t_2;
 
-import D3.p_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,11 +10,13 @@ import androidx.navigation.NavController;
 
 import com.quadelin.amitoj.models.Guru;
 import com.quadelin.amitoj.models.GuruMeta;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a guru. A non-null link always wins over the metadata.
  */
-public final class GuruClickAction implements P3.a_2 {
+public final class GuruClickAction implements Function0 {
     public final Context context;
     public final Guru guru;
     public final NavController navigator;
@@ -27,8 +27,8 @@ public final class GuruClickAction implements P3.a_2 {
         this.context = context;
     }
 
-    @Override // P3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Guru guru = this.guru;
         if (guru.getLink() == null) {
             GuruMeta parsedMeta = guru.getParsedMeta();
@@ -42,7 +42,7 @@ public final class GuruClickAction implements P3.a_2 {
                     if (parsedMeta3.getHasVideo()) {
                         // Routes embed the id, so id 7 gives "selectQuadelinType/7".
                         t_2.a(navigator, "selectQuadelinType/" + guru.getId());
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 GuruMeta parsedMeta4 = guru.getParsedMeta();
@@ -64,6 +64,6 @@ public final class GuruClickAction implements P3.a_2 {
             // link no installed app can open also throws.
             this.context.startActivity(intent);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,37 @@
 package com.quadelin.amitoj;
 
-import D3.p_2;
-
 import K.Z0_2;
 import K.b0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Y3.v_2;
 
 /**
  * Coroutine body that checks the guru list once per run and clears visibleState when the list has
  * entries.
  */
-public final class GurusEmptyCheck extends J3.j_2 implements P3.e_2 {
+public final class GurusEmptyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z0_2 state;
     public final b0_2 visibleState;
 
-    public GurusEmptyCheck(Z0_2 state, b0_2 visibleState, H3.c_2 completion) {
+    public GurusEmptyCheck(Z0_2 state, b0_2 visibleState, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.visibleState = visibleState;
     }
 
     @Override
-    public final H3.c_2 create(Object obj, H3.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new GurusEmptyCheck(this.state, this.visibleState, completion);
     }
 
-    @Override // P3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        GurusEmptyCheck gurusEmptyCheck = (GurusEmptyCheck) create((v_2) obj, (H3.c_2) obj2);
-        p_2 unit = p_2.a;
+        GurusEmptyCheck gurusEmptyCheck = (GurusEmptyCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         gurusEmptyCheck.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class GurusEmptyCheck extends J3.j_2 implements P3.e_2 {
             // true.
             this.visibleState.setValue(false);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

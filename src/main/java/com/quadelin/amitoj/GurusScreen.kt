@@ -99,7 +99,7 @@ fun GurusList(navController: NavController, gurus: List<Guru>) {
             val imageurl = baseUrl + guru.imageUrl
             Card(
                 modifier = Modifier.width(cardWidth).padding(8.dp),
-                onClick = { GuruClickAction(guru, navController, context).a() },
+                onClick = { GuruClickAction(guru, navController, context).invoke() },
                 content = {
                     Column(modifier = Modifier.width(cardWidth)) {
                         // Crop fills the square slot so cards keep the same height whatever the

@@ -3,12 +3,13 @@ package com.quadelin.amitoj;
 import K.l_2;
 
 import com.quadelin.amitoj.models.Global;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content body. Kind 0 renders the themed content and every other kind renders the
  * main content.
  */
-public final class MainActivityContent implements P3.e_2 {
+public final class MainActivityContent implements Function2 {
     // Selects which content this instance renders
     public final int kind;
     public final Global global;
@@ -18,7 +19,7 @@ public final class MainActivityContent implements P3.e_2 {
         this.global = global;
     }
 
-    @Override // P3.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         l_2 composer = (l_2) obj;

@@ -8,12 +8,13 @@ import androidx.lifecycle.P_2;
 
 import com.quadelin.amitoj.models.GurusViewModel;
 import com.quadelin.amitoj.models.SaakhisViewModel;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for the main graph. How viewModel is cast depends on kind, so the two must be paired
  * correctly.
  */
-public final class MainScreenContent implements P3.g_2 {
+public final class MainScreenContent implements Function4 {
     // Selects which route this instance renders
     public final int kind;
     public final I_2 navigator;
@@ -25,7 +26,7 @@ public final class MainScreenContent implements P3.g_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // P3.g_2
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

@@ -1,12 +1,13 @@
 package com.quadelin.amitoj;
 
 import C2.t_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation click action. Kind 0 goes to audio and every other kind goes to video, both using the
  * stored route.
  */
-public final class QuadelinTypeAction implements P3.a_2 {
+public final class QuadelinTypeAction implements Function0 {
     // Selects which navigation this instance performs
     public final int kind;
     public final t_2 navigator;
@@ -18,8 +19,8 @@ public final class QuadelinTypeAction implements P3.a_2 {
         this.route = route;
     }
 
-    @Override // P3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return SelectQuadelinTypeKt.navigateToAudio(this.navigator, this.route);

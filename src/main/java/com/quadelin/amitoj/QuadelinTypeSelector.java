@@ -3,12 +3,13 @@ package com.quadelin.amitoj;
 import K.l_2;
 
 import v.N_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback that passes its arguments unchanged to one of two label bodies, chosen
  * by kind.
  */
-public final class QuadelinTypeSelector implements P3.f_2 {
+public final class QuadelinTypeSelector implements Function3 {
     // Selects which of the bundled lambda bodies this instance runs
     public final int kind;
 
@@ -16,8 +17,8 @@ public final class QuadelinTypeSelector implements P3.f_2 {
         this.kind = kind;
     }
 
-    @Override // P3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         N_2 scope = (N_2) obj;
         l_2 composer = (l_2) obj2;

@@ -4,12 +4,13 @@ import K.l_2;
 
 import com.quadelin.amitoj.models.Global;
 import com.quadelin.amitoj.models.SaakhisViewModel;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for quadelin playback. Kind 0 renders the player route and every other kind renders the
  * audio route.
  */
-public final class SaakhisScreenContent implements P3.g_2 {
+public final class SaakhisScreenContent implements Function4 {
     // Selects which route this instance renders
     public final int kind;
     public final Global global;
@@ -21,7 +22,7 @@ public final class SaakhisScreenContent implements P3.g_2 {
         this.quadelinViewModel = saakhisViewModel;
     }
 
-    @Override // P3.g_2
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

@@ -5,10 +5,6 @@ import K.b0_2;
 
 import L2.a_2;
 
-import P3.e_2;
-
-import Y3.v_2;
-
 import android.net.Uri;
 import android.util.Log;
 
@@ -30,19 +26,25 @@ import u1.x_2;
 import u1.z_2;
 
 import z2.y_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Queues every quadelin of an audio list on the media controller. It then selects the quadelin whose
  * id matches startQuadelinId, or the first quadelin when no id is given.
  */
-public final class AddSaakhisCoroutine extends J3.j_2 implements e_2 {
+public final class AddSaakhisCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String startQuadelinId;
    public final Z0_2 quadelinListState;
    public final b0_2 controllerState;
    public final b0_2 mediaItemsAddedState;
    public final b0_2 selectedState;
 
-   public AddSaakhisCoroutine(String startQuadelinId, Z0_2 quadelinListState, b0_2 controllerState, b0_2 mediaItemsAddedState, b0_2 selectedState, H3.c_2 completion) {
+   public AddSaakhisCoroutine(String startQuadelinId, Z0_2 quadelinListState, b0_2 controllerState, b0_2 mediaItemsAddedState, b0_2 selectedState, Continuation completion) {
       super(2, completion);
       this.startQuadelinId = startQuadelinId;
       this.quadelinListState = quadelinListState;
@@ -51,12 +53,12 @@ public final class AddSaakhisCoroutine extends J3.j_2 implements e_2 {
       this.selectedState = selectedState;
    }
 
-   public final H3.c_2 create(Object value, H3.c_2 completion) {
-      return (H3.c_2)(new AddSaakhisCoroutine(this.startQuadelinId, this.quadelinListState, this.controllerState, this.mediaItemsAddedState, this.selectedState, completion));
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new AddSaakhisCoroutine(this.startQuadelinId, this.quadelinListState, this.controllerState, this.mediaItemsAddedState, this.selectedState, completion));
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((AddSaakhisCoroutine)this.create((v_2)scope, (H3.c_2)completion)).invokeSuspend(D3.p_2.a);
+      return ((AddSaakhisCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object arg) {
@@ -68,7 +70,7 @@ public final class AddSaakhisCoroutine extends J3.j_2 implements e_2 {
       y_2 controller = (y_2) controllerState.getValue();
       // The first quadelin's type decides for the whole list, so only the first item has to be
       // "audio". An empty list or a missing controller skips both queueing and selection.
-      if (controller != null && !((List) quadelinListState.getValue()).isEmpty() && Q3.j_2.a(((Quadelin)((List) quadelinListState.getValue()).get(0)).getType(), "audio")) {
+      if (controller != null && !((List) quadelinListState.getValue()).isEmpty() && Intrinsics.areEqual(((Quadelin)((List) quadelinListState.getValue()).get(0)).getType(), "audio")) {
          y_2 mediaController = (y_2) controllerState.getValue();
          if (mediaController != null) {
             Iterator saakhis = ((List) quadelinListState.getValue()).iterator();
@@ -164,7 +166,7 @@ public final class AddSaakhisCoroutine extends J3.j_2 implements e_2 {
                }
 
                selected = iterator.next();
-               if (Q3.j_2.a(((Quadelin)selected).getId(), startId)) {
+               if (Intrinsics.areEqual(((Quadelin)selected).getId(), startId)) {
                   break;
                }
             }
@@ -178,6 +180,6 @@ public final class AddSaakhisCoroutine extends J3.j_2 implements e_2 {
          selectedState.setValue(selectedQuadelin);
       }
 
-      return D3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

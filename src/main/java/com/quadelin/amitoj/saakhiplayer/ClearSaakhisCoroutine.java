@@ -1,34 +1,35 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import P3.e_2;
-
-import Y3.v_2;
-
 import com.quadelin.amitoj.models.SaakhisViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same effect as EmptySaakhisCoroutine: it calls emptySaakhis once and completes without
  * suspending.
  */
-public final class ClearSaakhisCoroutine extends J3.j_2 implements e_2 {
+public final class ClearSaakhisCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SaakhisViewModel viewModel;
 
-   public ClearSaakhisCoroutine(SaakhisViewModel viewModel, H3.c_2 completion) {
+   public ClearSaakhisCoroutine(SaakhisViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
-   public final H3.c_2 create(Object value, H3.c_2 completion) {
-      return (H3.c_2)(new ClearSaakhisCoroutine(this.viewModel, completion));
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new ClearSaakhisCoroutine(this.viewModel, completion));
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((ClearSaakhisCoroutine)this.create((v_2)scope, (H3.c_2)completion)).invokeSuspend(D3.p_2.a);
+      return ((ClearSaakhisCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object arg) {
       v1.d_2.H(arg);
       this.viewModel.emptySaakhis();
-      return D3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,31 +1,34 @@
 package com.quadelin.amitoj.saakhiplayer;
 
 import K.b0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import P3.e_2;
 
-import Y3.v_2;
 
 /**
  * Loads videoId into the current YouTube player. When the player state holds null nothing happens,
  * and nothing is retried later.
  */
-public final class LoadVideoCoroutine extends J3.j_2 implements e_2 {
+public final class LoadVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String videoId;
    public final b0_2 playerState;
 
-   public LoadVideoCoroutine(String videoId, b0_2 playerState, H3.c_2 completion) {
+   public LoadVideoCoroutine(String videoId, b0_2 playerState, Continuation completion) {
       super(2, completion);
       this.videoId = videoId;
       this.playerState = playerState;
    }
 
-   public final H3.c_2 create(Object value, H3.c_2 completion) {
-      return (H3.c_2)(new LoadVideoCoroutine(this.videoId, this.playerState, completion));
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new LoadVideoCoroutine(this.videoId, this.playerState, completion));
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((LoadVideoCoroutine)this.create((v_2)scope, (H3.c_2)completion)).invokeSuspend(D3.p_2.a);
+      return ((LoadVideoCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object arg) {
@@ -44,6 +47,6 @@ public final class LoadVideoCoroutine extends J3.j_2 implements e_2 {
          webPlayer.a(target, "loadVideo", args);
       }
 
-      return D3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,15 +2,14 @@ package com.quadelin.amitoj.saakhiplayer;
 
 import K.l_2;
 
-import P3.e_2;
-
 import z2.y_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 casts captured to the controller and updates playback controls. Any other kind casts
  * captured to a String for the YouTube update, so a mismatched pair fails with ClassCastException.
  */
-public final class PlaybackControlsAction implements e_2 {
+public final class PlaybackControlsAction implements Function2 {
    public final int kind;
    public final Object captured;
    public final int index;

@@ -1,14 +1,13 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import P3.a_2;
-
 import z2.y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Any kind other than 0 falls through to the previous-item seek, so only kind 0 selects the next
  * item.
  */
-public final class PlaybackValueSupplier implements a_2 {
+public final class PlaybackValueSupplier implements Function0 {
    public final int kind;
    public final y_2 controller;
 
@@ -17,7 +16,7 @@ public final class PlaybackValueSupplier implements a_2 {
       this.controller = controller;
    }
 
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             return PlaybackControlsKt.seekToNextMediaItem2(this.controller);

@@ -4,17 +4,16 @@ import C2.t_2;
 
 import K.l_2;
 
-import P3.e_2;
-
 import com.quadelin.amitoj.models.Global;
 import com.quadelin.amitoj.models.SaakhisViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable updates. Kind 0 casts captured to Global and any other kind
  * casts it to t_2, so passing the wrong captured value for a kind fails with ClassCastException
  * before any update runs.
  */
-public final class QuadelinPlayerAction implements e_2 {
+public final class QuadelinPlayerAction implements Function2 {
    public final int kind;
    public final Object captured;
    public final SaakhisViewModel viewModel;

@@ -2,17 +2,16 @@ package com.quadelin.amitoj.saakhiplayer;
 
 import K.b0_2;
 
-import P3.c_2;
-
 import android.content.Context;
 
 import com.quadelin.amitoj.models.Quadelin;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 expects a Quadelin argument and selects it. Every other kind expects a Context and creates
  * the YouTube player view from the same two states.
  */
-public final class QuadelinPlayerCallback implements c_2 {
+public final class QuadelinPlayerCallback implements Function1 {
    public final int kind;
    public final b0_2 firstState;
    public final b0_2 secondState;

@@ -1,25 +1,26 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import P3.a_2;
-
 import com.quadelin.amitoj.models.Quadelin;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 invokes the action with the quadelin. Kind 1 reads frames from the connection until the
  * reader reports no more, and always closes the reader afterwards.
  */
-public final class QuadelinTaskRunnable implements a_2 {
+public final class QuadelinTaskRunnable implements Function0 {
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				Quadelin quadelin = (Quadelin)this.argument;
-				P3.c_2 action = (P3.c_2)this.target;
+				Function1 action = (Function1)this.target;
 				action.invoke(quadelin);
-				return D3.p_2.a;
+				return Unit.INSTANCE;
 			default:
 				o4.n_2 connection = (o4.n_2)this.argument;
 				o4.r_2 reader = (o4.r_2)this.target;
@@ -38,7 +39,7 @@ public final class QuadelinTaskRunnable implements a_2 {
 					// throwable closes the connection and is rethrown.
 					connection.a(2, 2, ioException);
 					i4.b_2.c(reader);
-					return D3.p_2.a;
+					return Unit.INSTANCE;
 				} catch (Throwable throwable) {
 					connection.a(3, 3, null);
 					i4.b_2.c(reader);
@@ -46,13 +47,13 @@ public final class QuadelinTaskRunnable implements a_2 {
 				}
 				connection.a(1, 9, null);
 				i4.b_2.c(reader);
-				return D3.p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 
 	public final int kind;
 
-	public QuadelinTaskRunnable(P3.c_2 target, Quadelin argument) {
+	public QuadelinTaskRunnable(Function1 target, Quadelin argument) {
 		this.kind = 0;
 		this.target = target;
 		this.argument = argument;

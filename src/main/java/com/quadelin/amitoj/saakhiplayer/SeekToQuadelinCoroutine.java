@@ -2,10 +2,6 @@ package com.quadelin.amitoj.saakhiplayer;
 
 import K.b0_2;
 
-import P3.e_2;
-
-import Y3.v_2;
-
 import android.util.Log;
 
 import com.quadelin.amitoj.models.Global;
@@ -15,18 +11,23 @@ import x1.a_2;
 
 import z2.x_2;
 import z2.y_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes the selected quadelin's id and seeks the controller to that quadelin's position. It then
  * calls d() unless the autoplay flag is set, in which case it sets the flag instead.
  */
-public final class SeekToQuadelinCoroutine extends J3.j_2 implements e_2 {
+public final class SeekToQuadelinCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Global global;
    public final b0_2 selectedQuadelinIdState;
    public final b0_2 controllerState;
    public final b0_2 autoplayState;
 
-   public SeekToQuadelinCoroutine(Global global, b0_2 selectedQuadelinIdState, b0_2 controllerState, b0_2 autoplayState, H3.c_2 completion) {
+   public SeekToQuadelinCoroutine(Global global, b0_2 selectedQuadelinIdState, b0_2 controllerState, b0_2 autoplayState, Continuation completion) {
       super(2, completion);
       this.global = global;
       this.selectedQuadelinIdState = selectedQuadelinIdState;
@@ -34,12 +35,12 @@ public final class SeekToQuadelinCoroutine extends J3.j_2 implements e_2 {
       this.autoplayState = autoplayState;
    }
 
-   public final H3.c_2 create(Object value, H3.c_2 completion) {
-      return (H3.c_2)(new SeekToQuadelinCoroutine(global, this.selectedQuadelinIdState, this.controllerState, this.autoplayState, completion));
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new SeekToQuadelinCoroutine(global, this.selectedQuadelinIdState, this.controllerState, this.autoplayState, completion));
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((SeekToQuadelinCoroutine)this.create((v_2)scope, (H3.c_2)completion)).invokeSuspend(D3.p_2.a);
+      return ((SeekToQuadelinCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object arg) {
@@ -83,6 +84,6 @@ public final class SeekToQuadelinCoroutine extends J3.j_2 implements e_2 {
          Log.println(6, "Error playing quadelin", (message == null) ? "" : message);
       }
 
-      return D3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,41 +3,43 @@ package com.quadelin.amitoj.saakhiplayer;
 import K.Z0_2;
 import K.b0_2;
 
-import P3.e_2;
-
-import Y3.v_2;
-
 import com.quadelin.amitoj.models.Quadelin;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the playing flag only when the list is non-empty and its first quadelin is a video. An
  * empty list or any other first type leaves the flag unchanged.
  */
-public final class VideoTypeCoroutine extends J3.j_2 implements e_2 {
+public final class VideoTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Z0_2 quadelinListState;
    public final b0_2 playingState;
 
-   public VideoTypeCoroutine(Z0_2 quadelinListState, b0_2 playingState, H3.c_2 continuation) {
+   public VideoTypeCoroutine(Z0_2 quadelinListState, b0_2 playingState, Continuation continuation) {
       super(2, continuation);
       this.quadelinListState = quadelinListState;
       this.playingState = playingState;
    }
 
-   public final H3.c_2 create(Object value, H3.c_2 completion) {
-      return (H3.c_2)(new VideoTypeCoroutine(this.quadelinListState, this.playingState, completion));
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new VideoTypeCoroutine(this.quadelinListState, this.playingState, completion));
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((VideoTypeCoroutine)this.create((v_2)scope, (H3.c_2)completion)).invokeSuspend(D3.p_2.a);
+      return ((VideoTypeCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object arg) {
       v1.d_2.H(arg);
       Z0_2 list = quadelinListState;
-      if (!((java.util.List) list.getValue()).isEmpty() && Q3.j_2.a(((Quadelin)((java.util.List) list.getValue()).get(0)).getType(), "video")) {
+      if (!((java.util.List) list.getValue()).isEmpty() && Intrinsics.areEqual(((Quadelin)((java.util.List) list.getValue()).get(0)).getType(), "video")) {
          playingState.setValue(false);
       }
 
-      return D3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

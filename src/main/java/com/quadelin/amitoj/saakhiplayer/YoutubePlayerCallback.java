@@ -3,15 +3,14 @@ package com.quadelin.amitoj.saakhiplayer;
 import K.I_2;
 import K.b0_2;
 
-import P3.c_2;
-
 import com.quadelin.amitoj.models.Quadelin;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes an I_2 argument to playerDisposableEffect. Any other kind expects a Quadelin to
  * select.
  */
-public final class YoutubePlayerCallback implements c_2 {
+public final class YoutubePlayerCallback implements Function1 {
    public final int kind;
    public final b0_2 playerState;
 

@@ -1,9 +1,9 @@
 package androidx.compose.ui.input.pointer;
 
-import context.ResumeCallback;
 import input.PointerScope;
+import kotlin.coroutines.Continuation;
 
 /** Stand-in for compose-ui 1.8 PointerInputEventHandler, which compose-ui 1.7 does not hold. */
 public interface PointerInputEventHandler {
-    Object invoke(PointerScope scope, ResumeCallback callback);
+    Object invoke(PointerScope scope, Continuation callback);
 }

@@ -66,12 +66,6 @@ fun QuadelinTheme(global: Global, content: @Composable (PaddingValues) -> Unit) 
 @Composable
 fun scaffoldContent(content: @Composable (PaddingValues) -> Unit, padding: PaddingValues): Any = content(padding)
 
-/** The called form of [scaffoldContent] for a content function of the decompiled lambdas. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun scaffoldContent(content: functions.ThreeArgFunction, padding: layout.ContentPadding): Any =
-    scaffoldContent(content as @Composable (PaddingValues) -> Unit, padding as PaddingValues)
-
 /** What QuadelinTopAppBar.kt draws: the title in primary on primaryContainer. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

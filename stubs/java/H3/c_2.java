@@ -1,5 +1,0 @@
-package H3;
-
-/** Stand-in for kotlin.coroutines.Continuation. */
-public interface c_2 {
-}

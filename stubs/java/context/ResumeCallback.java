@@ -1,5 +1,0 @@
-package context;
-
-/** Stand-in for kotlin.coroutines.Continuation. */
-public interface ResumeCallback {
-}
