@@ -2,9 +2,10 @@ package K;
 
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for androidx.compose.runtime.ComposerImpl; each member hands on to the Composer it is. */
-public abstract class p_2 implements l_2 {
+public abstract class p_2 implements Composer {
     /** compoundKeyHash */
     public int P;
     /** inserting */

@@ -2,11 +2,11 @@ package listui;
 
 import java.util.Collection;
 import java.util.List;
-import runtime.CompositionHandle;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for navigation-compose PopulateVisibleList: the visible entries are those not in transition. */
 public final class ListContent {
-    public static void render(List list, Collection inTransition, CompositionHandle composer, int changed) {
+    public static void render(List list, Collection inTransition, Composer composer, int changed) {
         list.removeAll(inTransition);
     }
 }

@@ -22,8 +22,6 @@ import context.InterceptorKey;
 import navinternal.EntryStateOwner;
 import navinternal.NavigationState;
 
-import runtime.CompositionHandle;
-
 import saveable.SaveScope;
 
 import bundles.BundleWriter;
@@ -44,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One function type serves several callbacks. The selector fixed at construction picks which body
@@ -60,41 +59,41 @@ public final class ComposableLambdaDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         int intValue2;
-        // Every case except 7, 8 and 9 expects a CompositionHandle and a boxed Integer. A null
+        // Every case except 7, 8 and 9 expects a Composer and a boxed Integer. A null
         // Integer fails on unboxing, and other types fail on the casts.
         switch (this.selector) {
             case 0: {
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 return IndeterminateCircularIndicatorKt.indicatorContent(composer, intValue);
             }
             case 1: {
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 return ComposableSingletons$QuadelinBottomAppBarKt.thirdIcon(composer, intValue);
             }
             case 2: {
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 return ComposableSingletons$QuadelinBottomAppBarKt.firstIcon(composer, intValue);
             }
             case 3: {
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 return ComposableSingletons$QuadelinBottomAppBarKt.secondIcon(composer, intValue);
             }
             case 4: {
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 return ComposableSingletons$QuadelinTopAppBarKt.titleContent(composer, intValue);
             }
             case 5: {
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 return ThemeKt.topBarContent(composer, intValue);
             }
             case 6: {
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 return ThemeKt.bottomBarContent(composer, intValue);
             }
@@ -269,12 +268,12 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 return result;
             }
             case 10: {
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 intValue2 = ((Integer) obj2).intValue();
                 return PlaybackControlsKt.secondaryIcon(composer, intValue2);
             }
             default: {
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 intValue2 = ((Integer) obj2).intValue();
                 return PlaybackControlsKt.primaryIcon(composer, intValue2);
             }

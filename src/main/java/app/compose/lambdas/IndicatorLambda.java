@@ -1,9 +1,8 @@
 package app.compose.lambdas;
 
-import runtime.CompositionHandle;
-
 import com.quadelin.amitoj.ui.theme.IndeterminateCircularIndicatorKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures flag and count for one of two indicator calls. Selector 0 draws the overlay, and any
@@ -22,7 +21,7 @@ public final class IndicatorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHandle composer = (CompositionHandle) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.selector) {
             case 0:

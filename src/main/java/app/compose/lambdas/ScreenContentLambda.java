@@ -1,7 +1,5 @@
 package app.compose.lambdas;
 
-import runtime.CompositionHandle;
-
 import android.content.Context;
 
 import com.quadelin.amitoj.MainActivity;
@@ -12,6 +10,7 @@ import com.quadelin.amitoj.ui.theme.ThemeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The type of captured depends on the selector: a Context for 0, a Function3 for 1, and a
@@ -30,12 +29,12 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
             case 0:
-                return QuadelinBottomAppBarKt.bottomBarItems((Context) this.captured, (RowScope) obj, (CompositionHandle) obj2, (Integer) obj3);
+                return QuadelinBottomAppBarKt.bottomBarItems((Context) this.captured, (RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 1:
                 // obj3 is passed on as the boxed Integer, without unboxing.
-                return ThemeKt.scaffoldContent((Function3) this.captured, (PaddingValues) obj, (CompositionHandle) obj2, (Integer) obj3);
+                return ThemeKt.scaffoldContent((Function3) this.captured, (PaddingValues) obj, (Composer) obj2, (Integer) obj3);
             default:
-                return MainActivity.mainContent((Global) this.captured, (PaddingValues) obj, (CompositionHandle) obj2, (Integer) obj3);
+                return MainActivity.mainContent((Global) this.captured, (PaddingValues) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

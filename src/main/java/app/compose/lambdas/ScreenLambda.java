@@ -5,8 +5,6 @@ import navigation.NavigationController;
 import material.TopBarBehavior;
 import material.TopBarStyle;
 
-import runtime.CompositionHandle;
-
 import com.quadelin.amitoj.GurusScreenKt;
 import com.quadelin.amitoj.SelectQuadelinTypeKt;
 import com.quadelin.amitoj.models.GurusViewModel;
@@ -14,6 +12,7 @@ import com.quadelin.amitoj.ui.theme.QuadelinTopAppBarKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * first and second hold selector-specific captures. Selector 0 takes a TopBarBehavior and
@@ -43,7 +42,7 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 TopBarBehavior behavior = (TopBarBehavior) this.first;
                 TopBarStyle style = (TopBarStyle) this.second;
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // index is passed through unchanged, before the composer and the unboxed Integer.
                 return QuadelinTopAppBarKt.topAppBar(behavior, style, this.index, composer, intValue);
@@ -51,21 +50,21 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 NavigationController controller = (NavigationController) this.first;
                 List list = (List) this.second;
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 return GurusScreenKt.gurusList(controller, list, this.index, composer, intValue);
             }
             case 2: {
                 NavigationController controller = (NavigationController) this.first;
                 GurusViewModel gurusViewModel = (GurusViewModel) this.second;
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 return GurusScreenKt.gurusScreen(controller, gurusViewModel, this.index, composer, intValue);
             }
             default: {
                 NavigationController controller = (NavigationController) this.first;
                 String str = (String) this.second;
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 return SelectQuadelinTypeKt.selectQuadelinType(controller, str, this.index, composer, intValue);
             }

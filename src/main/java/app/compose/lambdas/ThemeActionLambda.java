@@ -4,8 +4,6 @@ import navigation.BackStackEntry;
 
 import navcompose.EntryNavigator;
 
-import runtime.StateValue;
-
 import android.content.Context;
 
 import com.quadelin.amitoj.models.Global;
@@ -15,10 +13,11 @@ import com.quadelin.amitoj.ui.theme.ThemeKt;
 import media.PlayerHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * first and second are cast per selector. Selector 0 expects a Global and a Context, and 1 an
- * EntryNavigator and a BackStackEntry. Any other value expects a PlayerHandle and a StateValue.
+ * EntryNavigator and a BackStackEntry. Any other value expects a PlayerHandle and a MutableState.
  */
 public final class ThemeActionLambda implements Function0 {
     public final int selector;
@@ -41,7 +40,7 @@ public final class ThemeActionLambda implements Function0 {
                 // pop returns nothing used here, so the unit result is returned.
                 return Unit.INSTANCE;
             default:
-                return PlaybackControlsKt.onControlClick((PlayerHandle) this.first, (StateValue) this.second);
+                return PlaybackControlsKt.onControlClick((PlayerHandle) this.first, (MutableState) this.second);
         }
     }
 }

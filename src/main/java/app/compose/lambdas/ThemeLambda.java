@@ -8,8 +8,6 @@ import material.TopBarStyle;
 import navhost.SaveableContent;
 
 import runtime.ComposeFlags;
-import runtime.CompositionHandle;
-
 import saveable.SaveableHolder;
 
 import state.StateEntry;
@@ -23,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Selectors 0 and 1 pass the incoming boxed Integer straight through. Selector 2 and any other
@@ -43,13 +42,13 @@ public final class ThemeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                return ThemeKt.topBar((TopBarBehavior) this.first, (TopBarStyle) this.second, (CompositionHandle) obj, (Integer) obj2);
+                return ThemeKt.topBar((TopBarBehavior) this.first, (TopBarStyle) this.second, (Composer) obj, (Integer) obj2);
             case 1:
-                return ThemeKt.bottomBar((Global) this.first, (Context) this.second, (CompositionHandle) obj, (Integer) obj2);
+                return ThemeKt.bottomBar((Global) this.first, (Context) this.second, (Composer) obj, (Integer) obj2);
             case 2: {
                 List list = (List) this.first;
                 Collection collection = (Collection) this.second;
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListContent.render(list, collection, composer, ComposeFlags.update(1));
                 return Unit.INSTANCE;
@@ -57,7 +56,7 @@ public final class ThemeLambda implements Function2 {
             default: {
                 SaveableHolder holder = (SaveableHolder) this.first;
                 StateEntry entry = (StateEntry) this.second;
-                CompositionHandle composer = (CompositionHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SaveableContent.provide(holder, entry, composer, ComposeFlags.update(1));
                 return Unit.INSTANCE;

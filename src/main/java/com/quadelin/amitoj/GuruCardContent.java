@@ -2,7 +2,6 @@ package com.quadelin.amitoj;
 
 import H.l1_2;
 
-import K.l_2;
 import K.o0_2;
 import K.p_2;
 
@@ -23,6 +22,7 @@ import v0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of a guru card: a padded column with a rounded image above the guru's name.
@@ -40,7 +40,7 @@ public final class GuruCardContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l_2 composer = (l_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Masking with 0x11 keeps two flag bits, and only the value 16 yields false. So 0x10 gives
         // false, while 0x11 or 0x01 gives true.

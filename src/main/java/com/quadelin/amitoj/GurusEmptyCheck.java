@@ -1,12 +1,12 @@
 package com.quadelin.amitoj;
 
-import K.Z0_2;
-import K.b0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 
 /**
@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * entries.
  */
 public final class GurusEmptyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Z0_2 state;
-    public final b0_2 visibleState;
+    public final State state;
+    public final MutableState visibleState;
 
-    public GurusEmptyCheck(Z0_2 state, b0_2 visibleState, Continuation completion) {
+    public GurusEmptyCheck(State state, MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.visibleState = visibleState;

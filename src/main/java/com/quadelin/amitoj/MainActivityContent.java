@@ -1,9 +1,8 @@
 package com.quadelin.amitoj;
 
-import K.l_2;
-
 import com.quadelin.amitoj.models.Global;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content body. Kind 0 renders the themed content and every other kind renders the
@@ -22,7 +21,7 @@ public final class MainActivityContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (kind) {
             case 0:

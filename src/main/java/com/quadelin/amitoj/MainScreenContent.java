@@ -2,13 +2,12 @@ package com.quadelin.amitoj;
 
 import C2.I_2;
 
-import K.l_2;
-
 import androidx.lifecycle.P_2;
 
 import com.quadelin.amitoj.models.GurusViewModel;
 import com.quadelin.amitoj.models.SaakhisViewModel;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route body for the main graph. How viewModel is cast depends on kind, so the two must be paired
@@ -31,10 +30,10 @@ public final class MainScreenContent implements Function4 {
         switch (this.kind) {
             case 0:
                 // Kind 0 needs a GurusViewModel. Any other type fails with a ClassCastException.
-                return MainActivity.gurusRoute(this.navigator, (GurusViewModel) this.viewModel, (o.h_2) obj, (C2.m_2) obj2, (l_2) obj3, ((Integer) obj4).intValue());
+                return MainActivity.gurusRoute(this.navigator, (GurusViewModel) this.viewModel, (o.h_2) obj, (C2.m_2) obj2, (Composer) obj3, ((Integer) obj4).intValue());
             default:
                 // Any kind other than 0 needs a SaakhisViewModel.
-                return MainActivity.youtubePlayerRoute(this.navigator, (SaakhisViewModel) this.viewModel, (o.h_2) obj, (C2.m_2) obj2, (l_2) obj3, ((Integer) obj4).intValue());
+                return MainActivity.youtubePlayerRoute(this.navigator, (SaakhisViewModel) this.viewModel, (o.h_2) obj, (C2.m_2) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         }
     }
 }

@@ -1,9 +1,8 @@
 package com.quadelin.amitoj;
 
-import K.l_2;
-
 import v.N_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument callback that passes its arguments unchanged to one of two label bodies, chosen
@@ -21,7 +20,7 @@ public final class QuadelinTypeSelector implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         N_2 scope = (N_2) obj;
-        l_2 composer = (l_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (kind) {
             case 0:

@@ -1,8 +1,5 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import K.Z0_2;
-import K.b0_2;
-
 import L2.a_2;
 
 import android.net.Uri;
@@ -32,6 +29,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Queues every quadelin of an audio list on the media controller. It then selects the quadelin whose
@@ -39,12 +38,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AddSaakhisCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String startQuadelinId;
-   public final Z0_2 quadelinListState;
-   public final b0_2 controllerState;
-   public final b0_2 mediaItemsAddedState;
-   public final b0_2 selectedState;
+   public final State quadelinListState;
+   public final MutableState controllerState;
+   public final MutableState mediaItemsAddedState;
+   public final MutableState selectedState;
 
-   public AddSaakhisCoroutine(String startQuadelinId, Z0_2 quadelinListState, b0_2 controllerState, b0_2 mediaItemsAddedState, b0_2 selectedState, Continuation completion) {
+   public AddSaakhisCoroutine(String startQuadelinId, State quadelinListState, MutableState controllerState, MutableState mediaItemsAddedState, MutableState selectedState, Continuation completion) {
       super(2, completion);
       this.startQuadelinId = startQuadelinId;
       this.quadelinListState = quadelinListState;
@@ -62,11 +61,11 @@ public final class AddSaakhisCoroutine extends SuspendLambda implements Function
    }
 
    public final Object invokeSuspend(Object arg) {
-      Z0_2 quadelinListState;
+      State quadelinListState;
       v1.d_2.H(arg);
       quadelinListState = this.quadelinListState;
       Log.println(4, "Saakhis", ((List) quadelinListState.getValue()).toString());
-      b0_2 controllerState = this.controllerState;
+      MutableState controllerState = this.controllerState;
       y_2 controller = (y_2) controllerState.getValue();
       // The first quadelin's type decides for the whole list, so only the first item has to be
       // "audio". An empty list or a missing controller skips both queueing and selection.

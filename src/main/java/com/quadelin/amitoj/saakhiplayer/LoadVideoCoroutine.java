@@ -1,11 +1,11 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import K.b0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadVideoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String videoId;
-   public final b0_2 playerState;
+   public final MutableState playerState;
 
-   public LoadVideoCoroutine(String videoId, b0_2 playerState, Continuation completion) {
+   public LoadVideoCoroutine(String videoId, MutableState playerState, Continuation completion) {
       super(2, completion);
       this.videoId = videoId;
       this.playerState = playerState;

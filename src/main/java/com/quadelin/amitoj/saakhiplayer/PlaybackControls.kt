@@ -97,8 +97,7 @@ fun seekToNextMediaItem2(controller: z2.y_2): Any = seekToNextMediaItem2(control
 
 fun seekToPreviousMediaItem2(controller: z2.y_2): Any = seekToPreviousMediaItem2(controller.controller)
 
-@Suppress("UNCHECKED_CAST")
-fun onControlClick(player: z2.y_2, isPlaying: K.b0_2): Any = onControlClick(player.controller, isPlaying as MutableState<Boolean>)
+fun onControlClick(player: z2.y_2, isPlaying: MutableState<Boolean>): Any = onControlClick(player.controller, isPlaying)
 
 @Composable
 fun updatePlaybackControls(controller: z2.y_2, changed: Int): Any = PlaybackControls(controller.controller)

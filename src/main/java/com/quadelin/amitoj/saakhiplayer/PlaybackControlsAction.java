@@ -1,9 +1,8 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import K.l_2;
-
 import z2.y_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 casts captured to the controller and updates playback controls. Any other kind casts
@@ -23,8 +22,8 @@ public final class PlaybackControlsAction implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0:
-            return PlaybackControlsKt.updatePlaybackControls((y_2)this.captured, this.index, (l_2)p1, (Integer)p2);
+            return PlaybackControlsKt.updatePlaybackControls((y_2)this.captured, this.index, (Composer)p1, (Integer)p2);
       }
-      return (Object)YoutubePlayerKt.YouTubePlayerComposeUpdate((String)captured, this.index, (l_2)p1, (Integer)p2);
+      return (Object)YoutubePlayerKt.YouTubePlayerComposeUpdate((String)captured, this.index, (Composer)p1, (Integer)p2);
    }
 }

@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -259,7 +260,7 @@ fun quadelinPlayerRecompose(global: Global, viewModel: SaakhisViewModel, playerI
     QuadelinPlayer(global, viewModel, playerInScope, playerDetailsInScope)
 
 /** The list's selection callback: a tap selects the quadelin and from then on seeks and plays. */
-fun selectQuadelin(selectedQuadelin: K.b0_2, selectedLoading: K.b0_2, quadelin: Quadelin): Any {
+fun selectQuadelin(selectedQuadelin: MutableState<Quadelin?>, selectedLoading: MutableState<Boolean>, quadelin: Quadelin): Any {
     selectedQuadelin.value = quadelin
     selectedLoading.value = false
     return Unit

@@ -2,11 +2,10 @@ package com.quadelin.amitoj.saakhiplayer;
 
 import C2.t_2;
 
-import K.l_2;
-
 import com.quadelin.amitoj.models.Global;
 import com.quadelin.amitoj.models.SaakhisViewModel;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable updates. Kind 0 casts captured to Global and any other kind
@@ -33,8 +32,8 @@ public final class QuadelinPlayerAction implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0:
-            return QuadelinPlayerKt.quadelinPlayerRecompose((Global)this.captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (l_2)p1, (Integer)p2);
+            return QuadelinPlayerKt.quadelinPlayerRecompose((Global)this.captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (Composer)p1, (Integer)p2);
       }
-      return (Object)YoutubePlayerKt.YoutubePlayerUpdate((t_2)captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (l_2)p1, (Integer)p2);
+      return (Object)YoutubePlayerKt.YoutubePlayerUpdate((t_2)captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (Composer)p1, (Integer)p2);
    }
 }

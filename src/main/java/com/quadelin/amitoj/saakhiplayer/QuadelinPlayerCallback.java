@@ -1,11 +1,10 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import K.b0_2;
-
 import android.content.Context;
 
 import com.quadelin.amitoj.models.Quadelin;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 expects a Quadelin argument and selects it. Every other kind expects a Context and creates
@@ -13,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class QuadelinPlayerCallback implements Function1 {
    public final int kind;
-   public final b0_2 firstState;
-   public final b0_2 secondState;
+   public final MutableState firstState;
+   public final MutableState secondState;
 
-   public QuadelinPlayerCallback(b0_2 firstState, b0_2 secondState, int kind) {
+   public QuadelinPlayerCallback(MutableState firstState, MutableState secondState, int kind) {
       this.kind = kind;
       this.firstState = firstState;
       this.secondState = secondState;

@@ -1,7 +1,5 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import K.b0_2;
-
 import android.util.Log;
 
 import com.quadelin.amitoj.models.Global;
@@ -16,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Publishes the selected quadelin's id and seeks the controller to that quadelin's position. It then
@@ -23,11 +22,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SeekToQuadelinCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Global global;
-   public final b0_2 selectedQuadelinIdState;
-   public final b0_2 controllerState;
-   public final b0_2 autoplayState;
+   public final MutableState selectedQuadelinIdState;
+   public final MutableState controllerState;
+   public final MutableState autoplayState;
 
-   public SeekToQuadelinCoroutine(Global global, b0_2 selectedQuadelinIdState, b0_2 controllerState, b0_2 autoplayState, Continuation completion) {
+   public SeekToQuadelinCoroutine(Global global, MutableState selectedQuadelinIdState, MutableState controllerState, MutableState autoplayState, Continuation completion) {
       super(2, completion);
       this.global = global;
       this.selectedQuadelinIdState = selectedQuadelinIdState;
@@ -44,7 +43,7 @@ public final class SeekToQuadelinCoroutine extends SuspendLambda implements Func
    }
 
    public final Object invokeSuspend(Object arg) {
-      b0_2 selectedQuadelinIdState;
+      MutableState selectedQuadelinIdState;
       selectedQuadelinIdState = this.selectedQuadelinIdState;
       v1.d_2.H(arg);
 
@@ -58,7 +57,7 @@ public final class SeekToQuadelinCoroutine extends SuspendLambda implements Func
          if (currentQuadelin != null) {
             y_2 controller = (y_2) controllerState.getValue();
             if (controller != null) {
-               b0_2 autoplay = this.autoplayState;
+               MutableState autoplay = this.autoplayState;
                int position = currentQuadelin.getPosition();
                controller.D();
                // seek only while the controller is connected

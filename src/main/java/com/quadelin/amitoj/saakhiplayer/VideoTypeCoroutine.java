@@ -1,8 +1,5 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import K.Z0_2;
-import K.b0_2;
-
 import com.quadelin.amitoj.models.Quadelin;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,16 +7,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Clears the playing flag only when the list is non-empty and its first quadelin is a video. An
  * empty list or any other first type leaves the flag unchanged.
  */
 public final class VideoTypeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Z0_2 quadelinListState;
-   public final b0_2 playingState;
+   public final State quadelinListState;
+   public final MutableState playingState;
 
-   public VideoTypeCoroutine(Z0_2 quadelinListState, b0_2 playingState, Continuation continuation) {
+   public VideoTypeCoroutine(State quadelinListState, MutableState playingState, Continuation continuation) {
       super(2, continuation);
       this.quadelinListState = quadelinListState;
       this.playingState = playingState;
@@ -35,7 +34,7 @@ public final class VideoTypeCoroutine extends SuspendLambda implements Function2
 
    public final Object invokeSuspend(Object arg) {
       v1.d_2.H(arg);
-      Z0_2 list = quadelinListState;
+      State list = quadelinListState;
       if (!((java.util.List) list.getValue()).isEmpty() && Intrinsics.areEqual(((Quadelin)((java.util.List) list.getValue()).get(0)).getType(), "video")) {
          playingState.setValue(false);
       }

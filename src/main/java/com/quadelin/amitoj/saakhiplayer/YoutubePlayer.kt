@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -99,7 +100,7 @@ fun YouTubePlayerCompose(videoId: String) {
     DisposableEffect(Unit) { playerDisposableEffect(playerView) }
 }
 
-private fun createYouTubePlayerView(
+fun createYouTubePlayerView(
     player: MutableState<YouTubePlayer?>,
     playerView: MutableState<YouTubePlayerView?>,
     ctx: Context
@@ -132,14 +133,9 @@ fun YoutubePlayerUpdate(navController: NavController, viewModel: SaakhisViewMode
 @Composable
 fun YouTubePlayerComposeUpdate(videoId: String, changed: Int): Any = YouTubePlayerCompose(videoId)
 
-@Suppress("UNCHECKED_CAST")
-fun createYouTubePlayerView(player: K.b0_2, playerView: K.b0_2, ctx: Context): YouTubePlayerView =
-    createYouTubePlayerView(player as MutableState<YouTubePlayer?>, playerView as MutableState<YouTubePlayerView?>, ctx)
+fun playerDisposableEffect(playerView: MutableState<YouTubePlayerView?>, scope: DisposableEffectScope) = playerDisposableEffect(playerView)
 
-@Suppress("UNCHECKED_CAST")
-fun playerDisposableEffect(playerView: K.b0_2, scope: K.I_2) = playerDisposableEffect(playerView as MutableState<YouTubePlayerView?>)
-
-fun selectQuadelin(selectedQuadelin: K.b0_2, quadelin: Quadelin): Any {
+fun selectQuadelin(selectedQuadelin: MutableState<Quadelin?>, quadelin: Quadelin): Any {
     selectedQuadelin.value = quadelin
     return Unit
 }

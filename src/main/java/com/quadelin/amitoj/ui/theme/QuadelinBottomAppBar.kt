@@ -3,7 +3,6 @@ package com.quadelin.amitoj.ui.theme
 import H.n_2
 
 import K.W_2
-import K.l_2
 import K.o0_2
 import K.p_2
 import K.u0_2
@@ -22,6 +21,7 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
 import v.L_2
@@ -33,7 +33,7 @@ import v.i_2
 import v0.h_2
 import v0.z_2
 
-fun QuadelinBottomAppBar(composer: l_2, changed: Int) {
+fun QuadelinBottomAppBar(composer: Composer, changed: Int) {
     val composerImpl = composer as p_2
     composerImpl.U(-1558257227)
     // The second argument is changed != 0, so a changed of 0 passes false.
@@ -41,7 +41,7 @@ fun QuadelinBottomAppBar(composer: l_2, changed: Int) {
         val context = composerImpl.k(LocalContext) as Context
         n_2.a(
             0.0f, 6, 0L, 0L, composerImpl,
-            k_2.d(-1319305725, { _: N_2, rowComposer: l_2, rowChanged: Int ->
+            k_2.d(-1319305725, { _: N_2, rowComposer: Composer, rowChanged: Int ->
                 val rowComposerImpl = rowComposer as p_2
                 // 0x11 keeps bits 0 and 4; the second argument is false only when the result is
                 // 16, meaning bit 4 is set and bit 0 is clear.
@@ -133,7 +133,7 @@ fun QuadelinBottomAppBar(composer: l_2, changed: Int) {
     val scope: u0_2? = composerImpl.r()
     if (scope != null) {
         // The stored lambda calls this function again with bit 0 of changed forced on.
-        scope.d = { nestedComposer: l_2, _: Int ->
+        scope.d = { nestedComposer: Composer, _: Int ->
             QuadelinBottomAppBar(nestedComposer, K.b_2.v(changed or 1))
         }
     }

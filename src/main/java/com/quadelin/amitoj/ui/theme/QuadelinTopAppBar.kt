@@ -9,11 +9,12 @@ import H.p1_2
 import J.t_2
 
 import K.b_2
-import K.l_2
 import K.p_2
 import K.u0_2
 
-fun QuadelinTopAppBar(scrollBehavior: p1_2, colorScheme: G_2, composer: l_2, changed: Int) {
+import androidx.compose.runtime.Composer
+
+fun QuadelinTopAppBar(scrollBehavior: p1_2, colorScheme: G_2, composer: Composer, changed: Int) {
     var i2: Int
     val composerImpl = composer as p_2
     composerImpl.U(-563278229)
@@ -67,12 +68,12 @@ fun QuadelinTopAppBar(scrollBehavior: p1_2, colorScheme: G_2, composer: l_2, cha
     }
     val scope: u0_2? = composerImpl.r()
     if (scope != null) {
-        scope.d = { nestedComposer: l_2, _: Int ->
+        scope.d = { nestedComposer: Composer, _: Int ->
             QuadelinTopAppBar(scrollBehavior, colorScheme, nestedComposer, b_2.v(changed or 1))
         }
     }
 }
 
 /** The restart form of [QuadelinTopAppBar]: it runs again with bit 0 of changed forced on. */
-fun topAppBar(scrollBehavior: p1_2, colorScheme: G_2, changed: Int, composer: l_2, unused: Int): Any =
+fun topAppBar(scrollBehavior: p1_2, colorScheme: G_2, changed: Int, composer: Composer, unused: Int): Any =
     QuadelinTopAppBar(scrollBehavior, colorScheme, composer, b_2.v(changed or 1))

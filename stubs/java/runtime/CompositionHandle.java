@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.Composer (same as K.l_2). */
-public interface CompositionHandle extends K.l_2 {
-}
