@@ -1,7 +1,5 @@
 package app.compose.lambdas;
 
-import navigation.NavigationController;
-
 import material.TopBarBehavior;
 import material.TopBarStyle;
 
@@ -13,10 +11,11 @@ import com.quadelin.amitoj.ui.theme.QuadelinTopAppBarKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 /**
  * first and second hold selector-specific captures. Selector 0 takes a TopBarBehavior and
- * TopBarStyle. Selectors 1 and 2 take a NavigationController with a List or a GurusViewModel, and
+ * TopBarStyle. Selectors 1 and 2 take a NavController with a List or a GurusViewModel, and
  * any other value takes one with a String.
  */
 public final class ScreenLambda implements Function2 {
@@ -48,21 +47,21 @@ public final class ScreenLambda implements Function2 {
                 return QuadelinTopAppBarKt.topAppBar(behavior, style, this.index, composer, intValue);
             }
             case 1: {
-                NavigationController controller = (NavigationController) this.first;
+                NavController controller = (NavController) this.first;
                 List list = (List) this.second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 return GurusScreenKt.gurusList(controller, list, this.index, composer, intValue);
             }
             case 2: {
-                NavigationController controller = (NavigationController) this.first;
+                NavController controller = (NavController) this.first;
                 GurusViewModel gurusViewModel = (GurusViewModel) this.second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 return GurusScreenKt.gurusScreen(controller, gurusViewModel, this.index, composer, intValue);
             }
             default: {
-                NavigationController controller = (NavigationController) this.first;
+                NavController controller = (NavController) this.first;
                 String str = (String) this.second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

@@ -1,7 +1,5 @@
 package com.quadelin.amitoj;
 
-import C2.t_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,21 +39,21 @@ public final class GuruClickAction implements Function0 {
                     GuruMeta parsedMeta3 = guru.getParsedMeta();
                     if (parsedMeta3.getHasVideo()) {
                         // Routes embed the id, so id 7 gives "selectQuadelinType/7".
-                        t_2.a(navigator, "selectQuadelinType/" + guru.getId());
+                        navigator.navigate("selectQuadelinType/" + guru.getId());
                         return Unit.INSTANCE;
                     }
                 }
                 GuruMeta parsedMeta4 = guru.getParsedMeta();
                 if (parsedMeta4.getHasAudio()) {
-                    t_2.a(navigator, "gurus/" + guru.getId() + "/saakhis/audio");
+                    navigator.navigate("gurus/" + guru.getId() + "/saakhis/audio");
                 } else {
                     GuruMeta parsedMeta5 = guru.getParsedMeta();
                     if (parsedMeta5.getHasVideo()) {
-                        t_2.a(navigator, "gurus/" + guru.getId() + "/saakhis/video");
+                        navigator.navigate("gurus/" + guru.getId() + "/saakhis/video");
                     }
                 }
             } else {
-                t_2.a(navigator, "selectQuadelinType/" + guru.getId());
+                navigator.navigate("selectQuadelinType/" + guru.getId());
             }
         } else {
             // Gurus with an external link open it in another app

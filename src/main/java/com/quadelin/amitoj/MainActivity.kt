@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -140,22 +143,22 @@ class MainActivity : ComponentActivity() {
 
     @JvmStatic
     @Composable
-    fun gurusRoute(navController: C2.I_2, gurusViewModel: GurusViewModel, scope: o.h_2, entry: C2.m_2): Any =
+    fun gurusRoute(navController: NavHostController, gurusViewModel: GurusViewModel, scope: AnimatedContentScope, entry: NavBackStackEntry): Any =
       GurusScreen(navController, gurusViewModel)
 
     @JvmStatic
     @Composable
-    fun youtubePlayerRoute(navController: C2.I_2, saakhisViewModel: SaakhisViewModel, scope: o.h_2, entry: C2.m_2): Any =
+    fun youtubePlayerRoute(navController: NavHostController, saakhisViewModel: SaakhisViewModel, scope: AnimatedContentScope, entry: NavBackStackEntry): Any =
       YoutubePlayer(navController, saakhisViewModel, entry.arguments?.getString("guruId"), entry.arguments?.getString("quadelinId"))
 
     @JvmStatic
     @Composable
-    fun quadelinPlayerRoute(global: Global, saakhisViewModel: SaakhisViewModel, scope: o.h_2, entry: C2.m_2): Any =
+    fun quadelinPlayerRoute(global: Global, saakhisViewModel: SaakhisViewModel, scope: AnimatedContentScope, entry: NavBackStackEntry): Any =
       QuadelinPlayer(global, saakhisViewModel, entry.arguments?.getString("guruId"), entry.arguments?.getString("quadelinId"))
 
     @JvmStatic
     @Composable
-    fun quadelinAudioRoute(global: Global, saakhisViewModel: SaakhisViewModel, scope: o.h_2, entry: C2.m_2): Any =
+    fun quadelinAudioRoute(global: Global, saakhisViewModel: SaakhisViewModel, scope: AnimatedContentScope, entry: NavBackStackEntry): Any =
       quadelinPlayerRoute(global, saakhisViewModel, scope, entry)
   }
 }

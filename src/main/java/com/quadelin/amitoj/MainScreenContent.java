@@ -1,13 +1,13 @@
 package com.quadelin.amitoj;
 
-import C2.I_2;
-
-import androidx.lifecycle.P_2;
-
 import com.quadelin.amitoj.models.GurusViewModel;
 import com.quadelin.amitoj.models.SaakhisViewModel;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Route body for the main graph. How viewModel is cast depends on kind, so the two must be paired
@@ -16,10 +16,10 @@ import androidx.compose.runtime.Composer;
 public final class MainScreenContent implements Function4 {
     // Selects which route this instance renders
     public final int kind;
-    public final I_2 navigator;
-    public final P_2 viewModel;
+    public final NavHostController navigator;
+    public final ViewModel viewModel;
 
-    public MainScreenContent(I_2 navigator, P_2 viewModel, int kind) {
+    public MainScreenContent(NavHostController navigator, ViewModel viewModel, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -30,10 +30,10 @@ public final class MainScreenContent implements Function4 {
         switch (this.kind) {
             case 0:
                 // Kind 0 needs a GurusViewModel. Any other type fails with a ClassCastException.
-                return MainActivity.gurusRoute(this.navigator, (GurusViewModel) this.viewModel, (o.h_2) obj, (C2.m_2) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                return MainActivity.gurusRoute(this.navigator, (GurusViewModel) this.viewModel, (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
             default:
                 // Any kind other than 0 needs a SaakhisViewModel.
-                return MainActivity.youtubePlayerRoute(this.navigator, (SaakhisViewModel) this.viewModel, (o.h_2) obj, (C2.m_2) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                return MainActivity.youtubePlayerRoute(this.navigator, (SaakhisViewModel) this.viewModel, (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         }
     }
 }

@@ -4,6 +4,8 @@ import com.quadelin.amitoj.models.Global;
 import com.quadelin.amitoj.models.SaakhisViewModel;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Route body for quadelin playback. Kind 0 renders the player route and every other kind renders the
@@ -26,9 +28,9 @@ public final class SaakhisScreenContent implements Function4 {
         switch (this.kind) {
             case 0:
                 // The arguments are cast directly, so a null changed value throws during unboxing.
-                return MainActivity.quadelinPlayerRoute(this.global, this.quadelinViewModel, (o.h_2) obj, (C2.m_2) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                return MainActivity.quadelinPlayerRoute(this.global, this.quadelinViewModel, (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
             default:
-                return MainActivity.quadelinAudioRoute(this.global, this.quadelinViewModel, (o.h_2) obj, (C2.m_2) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                return MainActivity.quadelinAudioRoute(this.global, this.quadelinViewModel, (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
         }
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class GurusViewModel(private val apiService: GurusApi) : ViewModel(), androidx.lifecycle.P_2 {
+class GurusViewModel(private val apiService: GurusApi) : ViewModel() {
     /**
      * Starts empty, so collectors see an empty list until the first fetch returns.
      */

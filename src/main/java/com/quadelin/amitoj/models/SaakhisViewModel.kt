@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.quadelin.amitoj.RetrofitHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class SaakhisViewModel(private val apiService: SaakhisApi) : ViewModel(), androidx.lifecycle.P_2 {
+class SaakhisViewModel(private val apiService: SaakhisApi) : ViewModel() {
 
     private val _saakhis = MutableStateFlow<List<Quadelin>>(emptyList())
     val saakhis: MutableStateFlow<List<Quadelin>> = _saakhis

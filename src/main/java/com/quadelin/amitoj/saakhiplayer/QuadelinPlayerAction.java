@@ -1,16 +1,15 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import C2.t_2;
-
 import com.quadelin.amitoj.models.Global;
 import com.quadelin.amitoj.models.SaakhisViewModel;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 /**
  * One class serves two composable updates. Kind 0 casts captured to Global and any other kind
- * casts it to t_2, so passing the wrong captured value for a kind fails with ClassCastException
- * before any update runs.
+ * casts it to NavController, so passing the wrong captured value for a kind fails with
+ * ClassCastException before any update runs.
  */
 public final class QuadelinPlayerAction implements Function2 {
    public final int kind;
@@ -34,6 +33,6 @@ public final class QuadelinPlayerAction implements Function2 {
          case 0:
             return QuadelinPlayerKt.quadelinPlayerRecompose((Global)this.captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (Composer)p1, (Integer)p2);
       }
-      return (Object)YoutubePlayerKt.YoutubePlayerUpdate((t_2)captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (Composer)p1, (Integer)p2);
+      return (Object)YoutubePlayerKt.YoutubePlayerUpdate((NavController)captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (Composer)p1, (Integer)p2);
    }
 }

@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** Stand-in for androidx.lifecycle.ViewModel. */
-public interface P_2 {
-}

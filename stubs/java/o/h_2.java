@@ -1,5 +1,0 @@
-package o;
-
-/** Stand-in for androidx.compose.animation.AnimatedContentScope. */
-public final class h_2 {
-}
