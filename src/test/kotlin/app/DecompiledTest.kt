@@ -3,7 +3,6 @@ package app
 import android.os.Bundle
 import app.callbacks.DispatchLambda
 import app.compose.lambdas.ComposableLambdaDispatcher
-import collections.EntryDeque
 import containers.GroupedMap
 import context.ContextElement
 import navigation.BackStackEntry
@@ -35,7 +34,7 @@ class DecompiledTest {
         state.backStack.add(BackStackEntry(5, "a", EntryStateOwner(null, Bundle().apply { putString("k", "v") })))
         state.backStackIds[5] = "a"
         state.backStackIds[9] = null
-        state.savedBackStacks["home"] = EntryDeque<SavedBackStackEntry>().apply {
+        state.savedBackStacks["home"] = ArrayDeque<SavedBackStackEntry>().apply {
             add(SavedBackStackEntry(SavedEntryState("s", 7, null, Bundle())))
         }
         controller.deepLinkHandled = true

@@ -7,10 +7,10 @@ import navigation.DestinationNavigator;
 import navigation.HostNavigationController;
 import navigation.SavedBackStackEntry;
 
-import core.ValuePair;
+import kotlin.Pair;
 
-import collections.EntryDeque;
-import collections.MapUtils;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
 
 import context.CombinedExecutionContext;
 import context.ContextElement;
@@ -27,6 +27,8 @@ import saveable.SaveScope;
 import bundles.BundleWriter;
 
 import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
 
 import com.quadelin.amitoj.saakhiplayer.PlaybackControlsKt;
 import com.quadelin.amitoj.ui.theme.IndeterminateCircularIndicatorKt;
@@ -105,11 +107,11 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 HostNavigationController controller = (HostNavigationController) obj2;
                 NavigationState state = controller.state;
                 LinkedHashMap savedBackStacks = state.savedBackStacks;
-                EntryDeque backStack = state.backStack;
+                ArrayDeque backStack = state.backStack;
                 LinkedHashMap backStackIds = state.backStackIds;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(state.navigators.registry).entrySet()) {
+                Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.navigators.registry).entrySet()) {
                     String name = (String) entry.getKey();
                     ((DestinationNavigator) entry.getValue()).getClass();
                 }
@@ -117,7 +119,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // controller therefore saves nothing at all.
                 Bundle result;
                 if (!navigatorNames.isEmpty()) {
-                    result = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                    result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     BundleWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     BundleWriter.putBundle(result, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
@@ -125,7 +127,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
                 if (!backStack.isEmpty()) {
                     if (result == null) {
-                        result = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList backStackStates = new ArrayList();
                     // Each entry becomes one Bundle, appended in the deque's iteration order.
@@ -135,17 +137,17 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         String id = entry.id;
                         EntryStateOwner owner = entry.stateOwner;
                         Bundle args = owner.arguments();
-                        Bundle savedState = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                        Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         // The owner writes its saved state into a fresh Bundle, which is stored
                         // under the saved-state key below.
                         owner.savedStateController.performSave(savedState);
-                        Bundle entryState = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                        Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         BundleWriter.putString(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Null arguments are stored as an empty Bundle, so every entry state has
                         // an args key.
                         if (args == null) {
-                            args = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                            args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         BundleWriter.putBundle(entryState, "nav-entry-state:args", args);
                         BundleWriter.putBundle(entryState, "nav-entry-state:saved-state", savedState);
@@ -155,7 +157,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
                 if (!backStackIds.isEmpty()) {
                     if (result == null) {
-                        result = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     // The two outputs are parallel and follow LinkedHashMap insertion order. For
                     // example, {5→"a", 9→null} gives [5, 9] and ["a", ""].
@@ -183,7 +185,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
                 if (!savedBackStacks.isEmpty()) {
                     if (result == null) {
-                        result = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList keys = new ArrayList();
                     // Each saved stack is stored under the prefix plus its key, and the key list
@@ -191,18 +193,18 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     // "android-support-nav:controller:backStackStates:home".
                     for (Map.Entry entry : (Set<Map.Entry>) savedBackStacks.entrySet()) {
                         String key = (String) entry.getKey();
-                        Iterable<SavedBackStackEntry> savedEntries = (EntryDeque) entry.getValue();
+                        Iterable<SavedBackStackEntry> savedEntries = (ArrayDeque) entry.getValue();
                         keys.add(key);
                         ArrayList entryStates = new ArrayList();
                         for (SavedBackStackEntry savedEntry : savedEntries) {
                             SavedEntryState entryState = savedEntry.state;
                             entryState.getClass();
-                            Bundle entryBundle = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                            Bundle entryBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             BundleWriter.putString(entryBundle, "nav-entry-state:id", (String) entryState.id);
                             entryBundle.putInt("nav-entry-state:destination-id", entryState.destinationId);
                             Bundle args = (Bundle) entryState.args;
                             if (args == null) {
-                                args = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                                args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             BundleWriter.putBundle(entryBundle, "nav-entry-state:args", args);
                             // Unlike args, the saved state is written without an empty fallback.
@@ -221,7 +223,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // The flag is written only when true, so a missing key reads as not handled.
                 if (controller.deepLinkHandled) {
                     if (result == null) {
-                        result = android.support.v4.media.session.b_2.l(Arrays.copyOf(new ValuePair[0], 0));
+                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
                 }
