@@ -1,6 +1,8 @@
 package u1;
 
+import androidx.media3.common.C;
+
 /** Stand-in for androidx.media3.common.MediaItem.LiveConfiguration.Builder. */
 public final class x_2 {
-    public long targetOffsetMs = -9223372036854775807L;
+    public long targetOffsetMs = C.TIME_UNSET;
 }

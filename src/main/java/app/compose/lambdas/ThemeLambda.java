@@ -7,7 +7,6 @@ import material.TopBarStyle;
 
 import navhost.SaveableContent;
 
-import runtime.ComposeFlags;
 import saveable.SaveableHolder;
 
 import state.StateEntry;
@@ -22,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Selectors 0 and 1 pass the incoming boxed Integer straight through. Selector 2 and any other
@@ -50,7 +50,7 @@ public final class ThemeLambda implements Function2 {
                 Collection collection = (Collection) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListContent.render(list, collection, composer, ComposeFlags.update(1));
+                ListContent.render(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ public final class ThemeLambda implements Function2 {
                 StateEntry entry = (StateEntry) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SaveableContent.provide(holder, entry, composer, ComposeFlags.update(1));
+                SaveableContent.provide(holder, entry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

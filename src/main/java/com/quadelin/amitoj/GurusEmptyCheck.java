@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.ResultKt;
 
 
 /**
@@ -38,7 +39,7 @@ public final class GurusEmptyCheck extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1.d_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         // Clear the flag once the guru list has entries
         if (!((java.util.List) this.state.getValue()).isEmpty()) {
             // An empty list leaves the flag unchanged. This code only ever sets it to false, never

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts the guru load in the scope given to the constructor, not in its own
@@ -40,7 +41,7 @@ public final class GurusLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1.d_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         // Start loading in the captured scope without waiting for it
         LoadGurusCoroutine loadGurusCoroutine = new LoadGurusCoroutine(this.model, null);
         // This returns at once. The load keeps running for as long as the captured scope lives.

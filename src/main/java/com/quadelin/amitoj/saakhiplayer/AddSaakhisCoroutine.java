@@ -31,6 +31,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.media3.common.C;
+import androidx.media3.common.util.Assertions;
+import com.google.common.collect.ImmutableList;
+import kotlin.ResultKt;
 
 /**
  * Queues every quadelin of an audio list on the media controller. It then selects the quadelin whose
@@ -62,9 +66,9 @@ public final class AddSaakhisCoroutine extends SuspendLambda implements Function
 
    public final Object invokeSuspend(Object arg) {
       State quadelinListState;
-      v1.d_2.H(arg);
+      ResultKt.throwOnFailure(arg);
       quadelinListState = this.quadelinListState;
-      Log.println(4, "Saakhis", ((List) quadelinListState.getValue()).toString());
+      Log.println(Log.INFO, "Saakhis", ((List) quadelinListState.getValue()).toString());
       MutableState controllerState = this.controllerState;
       y_2 controller = (y_2) controllerState.getValue();
       // The first quadelin's type decides for the whole list, so only the first item has to be
@@ -81,7 +85,7 @@ public final class AddSaakhisCoroutine extends SuspendLambda implements Function
                t_2 clippingBuilder = new t_2();
                a_2 drmBuilder = new a_2();
                List streamKeys = Collections.emptyList();
-               h3.b0_2 subtitles = h3.b0_2.l;
+               ImmutableList subtitles = ImmutableList.of();
                x_2 liveConfigBuilder = new x_2();
                A_2 requestMetadata = A_2.d;
                String id = quadelin.getId();
@@ -116,7 +120,7 @@ public final class AddSaakhisCoroutine extends SuspendLambda implements Function
                   drmValid = true;
                }
 
-               x1.c_2.f(drmValid);
+               Assertions.checkState(drmValid);
                z_2 localConfiguration;
                if (uri != null) {
                   w_2 drmConfiguration;
@@ -126,7 +130,7 @@ public final class AddSaakhisCoroutine extends SuspendLambda implements Function
                      drmConfiguration = null;
                   }
 
-                  localConfiguration = new z_2(uri, null, drmConfiguration, null, streamKeys, null, subtitles, -9223372036854775807L);
+                  localConfiguration = new z_2(uri, null, drmConfiguration, null, streamKeys, null, subtitles, C.TIME_UNSET);
                } else {
                   localConfiguration = null;
                }
@@ -138,7 +142,7 @@ public final class AddSaakhisCoroutine extends SuspendLambda implements Function
                // While the controller is disconnected, each item is skipped on its own, the loop
                // still finishes, and the added flag is still cleared.
                if (!impl.y()) {
-                  x1.a_2.m("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                  androidx.media3.common.util.Log.w("MediaController", "The controller is not connected. Ignoring addMediaItem().");
                   continue;
                }
 

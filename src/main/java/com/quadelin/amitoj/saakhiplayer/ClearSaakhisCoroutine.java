@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Same effect as EmptySaakhisCoroutine: it calls emptySaakhis once and completes without
@@ -28,7 +29,7 @@ public final class ClearSaakhisCoroutine extends SuspendLambda implements Functi
    }
 
    public final Object invokeSuspend(Object arg) {
-      v1.d_2.H(arg);
+      ResultKt.throwOnFailure(arg);
       this.viewModel.emptySaakhis();
       return Unit.INSTANCE;
    }

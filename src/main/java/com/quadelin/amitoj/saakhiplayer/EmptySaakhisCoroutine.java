@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Empties the view model's saakhis when launched. It never suspends, so it completes on its first
@@ -28,7 +29,7 @@ public final class EmptySaakhisCoroutine extends SuspendLambda implements Functi
    }
 
    public final Object invokeSuspend(Object arg) {
-      v1.d_2.H(arg);
+      ResultKt.throwOnFailure(arg);
       this.viewModel.emptySaakhis();
       return Unit.INSTANCE;
    }

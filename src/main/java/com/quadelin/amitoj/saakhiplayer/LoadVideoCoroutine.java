@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 
 
@@ -32,7 +33,7 @@ public final class LoadVideoCoroutine extends SuspendLambda implements Function2
    }
 
    public final Object invokeSuspend(Object arg) {
-      v1.d_2.H(arg);
+      ResultKt.throwOnFailure(arg);
       x3.e_2 player = (x3.e_2) playerState.getValue();
       if (player != null) {
          B3.j_2 webPlayer = (B3.j_2)player;

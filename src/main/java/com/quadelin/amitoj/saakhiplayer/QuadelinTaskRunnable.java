@@ -6,6 +6,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import okhttp3.internal.Util;
 
 /**
  * Kind 0 invokes the action with the quadelin. Kind 1 reads frames from the connection until the
@@ -38,15 +39,15 @@ public final class QuadelinTaskRunnable implements Function0 {
 					// An IOException ends the task normally after closing, while any other
 					// throwable closes the connection and is rethrown.
 					connection.a(2, 2, ioException);
-					i4.b_2.c(reader);
+					Util.closeQuietly(reader);
 					return Unit.INSTANCE;
 				} catch (Throwable throwable) {
 					connection.a(3, 3, null);
-					i4.b_2.c(reader);
+					Util.closeQuietly(reader);
 					throw throwable;
 				}
 				connection.a(1, 9, null);
-				i4.b_2.c(reader);
+				Util.closeQuietly(reader);
 				return Unit.INSTANCE;
 		}
 	}

@@ -5,8 +5,6 @@ import android.util.Log;
 import com.quadelin.amitoj.models.Global;
 import com.quadelin.amitoj.models.Quadelin;
 
-import x1.a_2;
-
 import z2.x_2;
 import z2.y_2;
 import kotlin.Unit;
@@ -15,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Publishes the selected quadelin's id and seeks the controller to that quadelin's position. It then
@@ -45,7 +44,7 @@ public final class SeekToQuadelinCoroutine extends SuspendLambda implements Func
    public final Object invokeSuspend(Object arg) {
       MutableState selectedQuadelinIdState;
       selectedQuadelinIdState = this.selectedQuadelinIdState;
-      v1.d_2.H(arg);
+      ResultKt.throwOnFailure(arg);
 
       try {
          androidx.compose.runtime.MutableState<String> selectedQuadelinId = global.getSelectedQuadelinId();
@@ -63,7 +62,7 @@ public final class SeekToQuadelinCoroutine extends SuspendLambda implements Func
                // seek only while the controller is connected
                x_2 impl = controller.c;
                if (!impl.y()) {
-                  a_2.m("MediaController", "The controller is not connected. Ignoring seekTo().");
+                  androidx.media3.common.util.Log.w("MediaController", "The controller is not connected. Ignoring seekTo().");
                } else {
                   // The quadelin's position is the queue index AddSaakhisCoroutine inserted it at,
                   // and 0L starts it from the beginning.
@@ -76,11 +75,11 @@ public final class SeekToQuadelinCoroutine extends SuspendLambda implements Func
                }
             }
 
-            Log.println(4, "Quadelin Change", currentQuadelin.getName());
+            Log.println(Log.INFO, "Quadelin Change", currentQuadelin.getName());
          }
       } catch (Exception e) {
          String message = e.getMessage();
-         Log.println(6, "Error playing quadelin", (message == null) ? "" : message);
+         Log.println(Log.ERROR, "Error playing quadelin", (message == null) ? "" : message);
       }
 
       return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.ResultKt;
 
 /**
  * Clears the playing flag only when the list is non-empty and its first quadelin is a video. An
@@ -33,7 +34,7 @@ public final class VideoTypeCoroutine extends SuspendLambda implements Function2
    }
 
    public final Object invokeSuspend(Object arg) {
-      v1.d_2.H(arg);
+      ResultKt.throwOnFailure(arg);
       State list = quadelinListState;
       if (!((java.util.List) list.getValue()).isEmpty() && Intrinsics.areEqual(((Quadelin)((java.util.List) list.getValue()).get(0)).getType(), "video")) {
          playingState.setValue(false);
