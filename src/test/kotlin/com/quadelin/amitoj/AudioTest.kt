@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The audio stories of a guru, played through PlaybackService (job 5). */
+/** The audio stories of a guru, played through PlaybackService. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceAudioTrack::class])
 class AudioTest {
@@ -75,7 +75,7 @@ class AudioTest {
     }
 }
 
-/** A shared link opens the player on its story (job 6). */
+/** A shared link opens the player on its story. */
 @RunWith(RobolectricTestRunner::class)
 class SharedLinkTest {
     private val host = AppHost()

@@ -17,7 +17,7 @@ import org.junit.Test
 import retrofit2.HttpException
 import stubs.server.StoriesApiServer
 
-/** The rules the jobs rest on, against the stories API stand-in through the app's own Retrofit. */
+/** The rules the app rests on, against the stories API stand-in through the app's own Retrofit. */
 class RulesTest {
     private val retrofit = StoriesApiServer.shared.let { RetrofitHelper.getInstance() }
     private fun guru(id: String, meta: String?, parsed: GuruMeta? = null) = Guru(id, "G$id", null, null, 0, null, null, parsed, meta)

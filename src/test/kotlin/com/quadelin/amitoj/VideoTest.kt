@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The video stories of a guru: a tap shows the YouTube player and loads the story's id (job 7). */
+/** The video stories of a guru: a tap shows the YouTube player and loads the story's id. */
 @RunWith(RobolectricTestRunner::class)
 class VideoTest {
     private val host = AppHost()
@@ -47,7 +47,7 @@ class VideoTest {
     }
 }
 
-/** Leaving either player screen empties the story list for the next screen (jobs 5 and 7). */
+/** Leaving either player screen empties the story list for the next screen. */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(ExperimentalTestApi::class)
 class LeavingPlayerTest {
