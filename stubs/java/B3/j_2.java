@@ -1,7 +1,7 @@
 package B3;
 
 /** Stand-in for YouTubePlayerImpl: a is its WebView, a(...) runs a function of the iframe player. */
-public class j_2 implements x3.e_2 {
+public class j_2 {
     public final i_2 a;
 
     public j_2(i_2 webView) {

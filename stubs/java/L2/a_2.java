@@ -1,7 +1,10 @@
 package L2;
 
+import android.net.Uri;
+import java.util.UUID;
+
 /** Stand-in for androidx.media3.common.MediaItem.DrmConfiguration.Builder (d scheme UUID, e license Uri). */
 public final class a_2 {
-    public Object d;
-    public Object e;
+    public UUID d;
+    public Uri e;
 }

@@ -18,7 +18,7 @@ public final class PlayerOptions {
         OptionsBuilder builder = new OptionsBuilder(29);
         builder.put("controls", 1);
         // DEFAULT is one shared instance; edits through its json field affect every user.
-        DEFAULT = new PlayerOptions((JSONObject) builder.value);
+        DEFAULT = new PlayerOptions(builder.value);
     }
 
     public PlayerOptions(JSONObject json) {
@@ -28,7 +28,6 @@ public final class PlayerOptions {
 
     @Override
     public final String toString() {
-        String s = json.toString();
-        return s;
+        return json.toString();
     }
 }

@@ -8,7 +8,6 @@ import android.webkit.WebChromeClient
 import channels.FailedResult
 import channels.ValueChannel
 import collections.GrowableList
-import collections.ListDefaults
 import collections.ScatterTable
 import connection.SecureConnection
 import containers.GroupedMap
@@ -138,7 +137,6 @@ class DispatchLambda(
                             existing.add(value)
                             value = existing
                         } else {
-                            ListDefaults.EMPTY
                             val list = GrowableList(2)
                             list.add(existing)
                             list.add(value)
@@ -174,15 +172,13 @@ class DispatchLambda(
                 }
                 Unit
             }
-            12 -> ((receiver as BrushSource) as BrushSourceImpl).brush
+            12 -> (receiver as BrushSourceImpl).brush
             13 -> (receiver as SizedShaderHolder).run {
                 // 9205357640488583168L packs two NaN floats: the size is unspecified
                 if ((sizeState.value as PackedSize).packed != 9205357640488583168L &&
                     !PackedSize.isEmpty((sizeState.value as PackedSize).packed)
                 ) {
-                    val sourceImpl = source
-                    val packedSize = (sizeState.value as PackedSize).packed
-                    sourceImpl.brush
+                    source.brush
                 } else {
                     null
                 }
@@ -269,7 +265,7 @@ class DispatchLambda(
             18 -> SourceIterator(receiver as IterableSource)
             19 -> receiver as List<*>
             20 -> try {
-                ((receiver as Lambda<*>) as Function0<*>).invoke() as List<*>
+                (receiver as Function0<*>).invoke() as List<*>
             } catch (e: SSLPeerUnverifiedException) {
                 emptyList<Any>()
             }

@@ -22,12 +22,12 @@ public final class IndicatorLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
+        int changed = ((Integer) obj2).intValue();
         switch (this.selector) {
             case 0:
-                return IndeterminateCircularIndicatorKt.indicatorOverlay(this.flag, this.count, composer, intValue);
+                return IndeterminateCircularIndicatorKt.indicatorOverlay(this.flag, this.count, composer, changed);
             default:
-                return IndeterminateCircularIndicatorKt.circularIndicator(this.flag, this.count, composer, intValue);
+                return IndeterminateCircularIndicatorKt.circularIndicator(this.flag, this.count, composer, changed);
         }
     }
 }

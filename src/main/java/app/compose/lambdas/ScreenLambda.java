@@ -42,30 +42,30 @@ public final class ScreenLambda implements Function2 {
                 TopBarBehavior behavior = (TopBarBehavior) this.first;
                 TopBarStyle style = (TopBarStyle) this.second;
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 // index is passed through unchanged, before the composer and the unboxed Integer.
-                return QuadelinTopAppBarKt.topAppBar(behavior, style, this.index, composer, intValue);
+                return QuadelinTopAppBarKt.topAppBar(behavior, style, this.index, composer, changed);
             }
             case 1: {
                 NavController controller = (NavController) this.first;
                 List list = (List) this.second;
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return GurusScreenKt.gurusList(controller, list, this.index, composer, intValue);
+                int changed = ((Integer) obj2).intValue();
+                return GurusScreenKt.gurusList(controller, list, this.index, composer, changed);
             }
             case 2: {
                 NavController controller = (NavController) this.first;
                 GurusViewModel gurusViewModel = (GurusViewModel) this.second;
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return GurusScreenKt.gurusScreen(controller, gurusViewModel, this.index, composer, intValue);
+                int changed = ((Integer) obj2).intValue();
+                return GurusScreenKt.gurusScreen(controller, gurusViewModel, this.index, composer, changed);
             }
             default: {
                 NavController controller = (NavController) this.first;
-                String str = (String) this.second;
+                String guruId = (String) this.second;
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return SelectQuadelinTypeKt.selectQuadelinType(controller, str, this.index, composer, intValue);
+                int changed = ((Integer) obj2).intValue();
+                return SelectQuadelinTypeKt.selectQuadelinType(controller, guruId, this.index, composer, changed);
             }
         }
     }

@@ -25,21 +25,21 @@ public final class GurusEmptyCheck extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GurusEmptyCheck(this.state, this.visibleState, completion);
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        GurusEmptyCheck gurusEmptyCheck = (GurusEmptyCheck) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        GurusEmptyCheck gurusEmptyCheck = (GurusEmptyCheck) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         gurusEmptyCheck.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Clear the flag once the guru list has entries
         if (!((java.util.List) this.state.getValue()).isEmpty()) {
             // An empty list leaves the flag unchanged. This code only ever sets it to false, never

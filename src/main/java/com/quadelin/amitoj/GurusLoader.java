@@ -25,23 +25,23 @@ public final class GurusLoader extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CoroutineScope scope = this.scope;
         return new GurusLoader(scope, this.model, completion);
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // The receiver argument is ignored because create always reuses the stored scope.
-        GurusLoader gurusLoader = (GurusLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        GurusLoader gurusLoader = (GurusLoader) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         gurusLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Start loading in the captured scope without waiting for it
         LoadGurusCoroutine loadGurusCoroutine = new LoadGurusCoroutine(this.model, null);
         // This returns at once. The load keeps running for as long as the captured scope lives.

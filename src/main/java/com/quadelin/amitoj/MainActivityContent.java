@@ -20,10 +20,9 @@ public final class MainActivityContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return MainActivity.themedContent(this.global, composer, changed);
             default:

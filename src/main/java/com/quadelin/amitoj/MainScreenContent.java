@@ -26,14 +26,14 @@ public final class MainScreenContent implements Function4 {
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 // Kind 0 needs a GurusViewModel. Any other type fails with a ClassCastException.
-                return MainActivity.gurusRoute(this.navigator, (GurusViewModel) this.viewModel, (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                return MainActivity.gurusRoute(this.navigator, (GurusViewModel) this.viewModel, (AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
             default:
                 // Any kind other than 0 needs a SaakhisViewModel.
-                return MainActivity.youtubePlayerRoute(this.navigator, (SaakhisViewModel) this.viewModel, (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                return MainActivity.youtubePlayerRoute(this.navigator, (SaakhisViewModel) this.viewModel, (AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -18,11 +18,10 @@ public final class QuadelinTypeSelector implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
         N_2 scope = (N_2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return SelectQuadelinTypeKt.audioButtonLabel(scope, composer, changed);
             // Any kind other than 0 gives the video label.

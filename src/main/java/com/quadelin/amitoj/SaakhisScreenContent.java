@@ -24,13 +24,13 @@ public final class SaakhisScreenContent implements Function4 {
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 // The arguments are cast directly, so a null changed value throws during unboxing.
-                return MainActivity.quadelinPlayerRoute(this.global, this.quadelinViewModel, (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                return MainActivity.quadelinPlayerRoute(this.global, this.quadelinViewModel, (AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return MainActivity.quadelinAudioRoute(this.global, this.quadelinViewModel, (AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                return MainActivity.quadelinAudioRoute(this.global, this.quadelinViewModel, (AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

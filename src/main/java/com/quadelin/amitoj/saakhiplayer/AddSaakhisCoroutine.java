@@ -11,7 +11,6 @@ import com.quadelin.amitoj.models.Quadelin;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 
 import u1.A_2;
 import u1.E_2;
@@ -57,16 +56,16 @@ public final class AddSaakhisCoroutine extends SuspendLambda implements Function
    }
 
    public final Continuation create(Object value, Continuation completion) {
-      return (Continuation)(new AddSaakhisCoroutine(this.startQuadelinId, this.quadelinListState, this.controllerState, this.mediaItemsAddedState, this.selectedState, completion));
+      return new AddSaakhisCoroutine(this.startQuadelinId, this.quadelinListState, this.controllerState, this.mediaItemsAddedState, this.selectedState, completion);
    }
 
    public final Object invoke(Object scope, Object completion) {
       return ((AddSaakhisCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public final Object invokeSuspend(Object arg) {
+   public final Object invokeSuspend(Object result) {
       State quadelinListState;
-      ResultKt.throwOnFailure(arg);
+      ResultKt.throwOnFailure(result);
       quadelinListState = this.quadelinListState;
       Log.println(Log.INFO, "Saakhis", ((List) quadelinListState.getValue()).toString());
       MutableState controllerState = this.controllerState;
@@ -114,7 +113,7 @@ public final class AddSaakhisCoroutine extends SuspendLambda implements Function
                H_2 mediaMetadata = new H_2(metadataBuilder);
                boolean drmValid;
                // A license URI without a scheme UUID is rejected by the check on the next line.
-               if ((Uri)drmBuilder.e != null && (UUID)drmBuilder.d == null) {
+               if (drmBuilder.e != null && drmBuilder.d == null) {
                   drmValid = false;
                } else {
                   drmValid = true;
@@ -124,7 +123,7 @@ public final class AddSaakhisCoroutine extends SuspendLambda implements Function
                z_2 localConfiguration;
                if (uri != null) {
                   w_2 drmConfiguration;
-                  if ((UUID)drmBuilder.d != null) {
+                  if (drmBuilder.d != null) {
                      drmConfiguration = new w_2(drmBuilder);
                   } else {
                      drmConfiguration = null;

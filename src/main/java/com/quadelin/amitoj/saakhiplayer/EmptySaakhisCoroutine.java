@@ -21,15 +21,15 @@ public final class EmptySaakhisCoroutine extends SuspendLambda implements Functi
    }
 
    public final Continuation create(Object value, Continuation completion) {
-      return (Continuation)(new EmptySaakhisCoroutine(this.viewModel, completion));
+      return new EmptySaakhisCoroutine(this.viewModel, completion);
    }
 
    public final Object invoke(Object scope, Object completion) {
       return ((EmptySaakhisCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public final Object invokeSuspend(Object arg) {
-      ResultKt.throwOnFailure(arg);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       this.viewModel.emptySaakhis();
       return Unit.INSTANCE;
    }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 
 
@@ -25,16 +26,16 @@ public final class LoadVideoCoroutine extends SuspendLambda implements Function2
    }
 
    public final Continuation create(Object value, Continuation completion) {
-      return (Continuation)(new LoadVideoCoroutine(this.videoId, this.playerState, completion));
+      return new LoadVideoCoroutine(this.videoId, this.playerState, completion);
    }
 
    public final Object invoke(Object scope, Object completion) {
       return ((LoadVideoCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public final Object invokeSuspend(Object arg) {
-      ResultKt.throwOnFailure(arg);
-      x3.e_2 player = (x3.e_2) playerState.getValue();
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      YouTubePlayer player = (YouTubePlayer) playerState.getValue();
       if (player != null) {
          B3.j_2 webPlayer = (B3.j_2)player;
          B3.i_2 target = webPlayer.a;

@@ -24,6 +24,6 @@ public final class PlaybackControlsAction implements Function2 {
          case 0:
             return PlaybackControlsKt.updatePlaybackControls((y_2)this.captured, this.index, (Composer)p1, (Integer)p2);
       }
-      return (Object)YoutubePlayerKt.YouTubePlayerComposeUpdate((String)captured, this.index, (Composer)p1, (Integer)p2);
+      return YoutubePlayerKt.YouTubePlayerComposeUpdate((String)captured, this.index, (Composer)p1, (Integer)p2);
    }
 }

@@ -21,6 +21,6 @@ public final class PlaybackValueSupplier implements Function0 {
          case 0:
             return PlaybackControlsKt.seekToNextMediaItem2(this.controller);
       }
-      return (Object)PlaybackControlsKt.seekToPreviousMediaItem2(this.controller);
+      return PlaybackControlsKt.seekToPreviousMediaItem2(this.controller);
    }
 }

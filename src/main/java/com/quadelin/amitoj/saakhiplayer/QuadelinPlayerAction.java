@@ -33,6 +33,6 @@ public final class QuadelinPlayerAction implements Function2 {
          case 0:
             return QuadelinPlayerKt.quadelinPlayerRecompose((Global)this.captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (Composer)p1, (Integer)p2);
       }
-      return (Object)YoutubePlayerKt.YoutubePlayerUpdate((NavController)captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (Composer)p1, (Integer)p2);
+      return YoutubePlayerKt.YoutubePlayerUpdate((NavController)captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (Composer)p1, (Integer)p2);
    }
 }

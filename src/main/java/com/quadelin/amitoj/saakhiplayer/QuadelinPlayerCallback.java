@@ -26,6 +26,6 @@ public final class QuadelinPlayerCallback implements Function1 {
          case 0:
             return QuadelinPlayerKt.selectQuadelin(firstState, secondState, (Quadelin)p1);
       }
-      return (Object)YoutubePlayerKt.createYouTubePlayerView(firstState, secondState, (Context)p1);
+      return YoutubePlayerKt.createYouTubePlayerView(firstState, secondState, (Context)p1);
    }
 }

@@ -34,17 +34,17 @@ public final class SeekToQuadelinCoroutine extends SuspendLambda implements Func
    }
 
    public final Continuation create(Object value, Continuation completion) {
-      return (Continuation)(new SeekToQuadelinCoroutine(global, this.selectedQuadelinIdState, this.controllerState, this.autoplayState, completion));
+      return new SeekToQuadelinCoroutine(global, this.selectedQuadelinIdState, this.controllerState, this.autoplayState, completion);
    }
 
    public final Object invoke(Object scope, Object completion) {
       return ((SeekToQuadelinCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public final Object invokeSuspend(Object arg) {
+   public final Object invokeSuspend(Object result) {
       MutableState selectedQuadelinIdState;
       selectedQuadelinIdState = this.selectedQuadelinIdState;
-      ResultKt.throwOnFailure(arg);
+      ResultKt.throwOnFailure(result);
 
       try {
          androidx.compose.runtime.MutableState<String> selectedQuadelinId = global.getSelectedQuadelinId();

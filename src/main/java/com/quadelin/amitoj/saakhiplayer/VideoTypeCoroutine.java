@@ -26,15 +26,15 @@ public final class VideoTypeCoroutine extends SuspendLambda implements Function2
    }
 
    public final Continuation create(Object value, Continuation completion) {
-      return (Continuation)(new VideoTypeCoroutine(this.quadelinListState, this.playingState, completion));
+      return new VideoTypeCoroutine(this.quadelinListState, this.playingState, completion);
    }
 
    public final Object invoke(Object scope, Object completion) {
       return ((VideoTypeCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public final Object invokeSuspend(Object arg) {
-      ResultKt.throwOnFailure(arg);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       State list = quadelinListState;
       if (!((java.util.List) list.getValue()).isEmpty() && Intrinsics.areEqual(((Quadelin)((java.util.List) list.getValue()).get(0)).getType(), "video")) {
          playingState.setValue(false);
