@@ -34,21 +34,17 @@ public final class GuruClickAction implements Function0 {
             // Missing metadata falls back to the selection screen.
             if (parsedMeta != null) {
                 // With both audio and video the user picks; otherwise go straight to the available type
-                GuruMeta parsedMeta2 = guru.getParsedMeta();
-                if (parsedMeta2.getHasAudio()) {
-                    GuruMeta parsedMeta3 = guru.getParsedMeta();
-                    if (parsedMeta3.getHasVideo()) {
+                if (parsedMeta.getHasAudio()) {
+                    if (parsedMeta.getHasVideo()) {
                         // Routes embed the id, so id 7 gives "selectQuadelinType/7".
                         navigator.navigate("selectQuadelinType/" + guru.getId());
                         return Unit.INSTANCE;
                     }
                 }
-                GuruMeta parsedMeta4 = guru.getParsedMeta();
-                if (parsedMeta4.getHasAudio()) {
+                if (parsedMeta.getHasAudio()) {
                     navigator.navigate("gurus/" + guru.getId() + "/saakhis/audio");
                 } else {
-                    GuruMeta parsedMeta5 = guru.getParsedMeta();
-                    if (parsedMeta5.getHasVideo()) {
+                    if (parsedMeta.getHasVideo()) {
                         navigator.navigate("gurus/" + guru.getId() + "/saakhis/video");
                     }
                 }
@@ -57,7 +53,7 @@ public final class GuruClickAction implements Function0 {
             }
         } else {
             // Gurus with an external link open it in another app
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(guru.getLink()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(guru.getLink()));
             // No FLAG_ACTIVITY_NEW_TASK is added, so a non-activity context makes this throw. A
             // link no installed app can open also throws.
             this.context.startActivity(intent);

@@ -51,11 +51,11 @@ fun PlaybackControls(controller: MediaController) {
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = { seekToPreviousMediaItem2(controller) }) { secondaryIcon() }
+        IconButton(onClick = { seekToPreviousMediaItem(controller) }) { secondaryIcon() }
         IconButton(onClick = { onControlClick(controller, isPlaying) }) {
             if (isPlaying.value) Text("Pause", style = MaterialTheme.typography.labelSmall) else primaryIcon()
         }
-        IconButton(onClick = { seekToNextMediaItem2(controller) }) {
+        IconButton(onClick = { seekToNextMediaItem(controller) }) {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = "Next")
         }
         Text(timeText.value)
@@ -68,9 +68,9 @@ fun primaryIcon(): Any = Icon(Icons.Filled.PlayArrow, contentDescription = "Play
 @Composable
 fun secondaryIcon(): Any = Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = "Previous")
 
-fun seekToNextMediaItem2(controller: MediaController): Any = controller.seekToNextMediaItem()
+fun seekToNextMediaItem(controller: MediaController): Any = controller.seekToNextMediaItem()
 
-fun seekToPreviousMediaItem2(controller: MediaController): Any = controller.seekToPreviousMediaItem()
+fun seekToPreviousMediaItem(controller: MediaController): Any = controller.seekToPreviousMediaItem()
 
 /** Pauses while playing, else plays; isPlaying follows at once (the controller's listener may set it first). */
 fun onControlClick(controller: MediaController, isPlaying: MutableState<Boolean>): Any {
@@ -93,9 +93,9 @@ fun stringForTime(timeMs: Long): String {
     }
 }
 
-fun seekToNextMediaItem2(controller: z2.y_2): Any = seekToNextMediaItem2(controller.controller)
+fun seekToNextMediaItem(controller: z2.y_2): Any = seekToNextMediaItem(controller.controller)
 
-fun seekToPreviousMediaItem2(controller: z2.y_2): Any = seekToPreviousMediaItem2(controller.controller)
+fun seekToPreviousMediaItem(controller: z2.y_2): Any = seekToPreviousMediaItem(controller.controller)
 
 fun onControlClick(player: z2.y_2, isPlaying: MutableState<Boolean>): Any = onControlClick(player.controller, isPlaying)
 

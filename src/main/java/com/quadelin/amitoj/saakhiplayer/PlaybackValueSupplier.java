@@ -19,8 +19,8 @@ public final class PlaybackValueSupplier implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return PlaybackControlsKt.seekToNextMediaItem2(this.controller);
+            return PlaybackControlsKt.seekToNextMediaItem(this.controller);
       }
-      return PlaybackControlsKt.seekToPreviousMediaItem2(this.controller);
+      return PlaybackControlsKt.seekToPreviousMediaItem(this.controller);
    }
 }

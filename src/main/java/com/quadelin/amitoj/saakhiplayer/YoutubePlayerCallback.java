@@ -6,8 +6,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Kind 0 passes an DisposableEffectScope argument to playerDisposableEffect. Any other kind expects a Quadelin to
- * select.
+ * Kind 0 passes a DisposableEffectScope argument to playerDisposableEffect. Any other kind expects a
+ * Quadelin to select.
  */
 public final class YoutubePlayerCallback implements Function1 {
    public final int kind;

@@ -15,21 +15,21 @@ import K.u0_2
 import androidx.compose.runtime.Composer
 
 fun QuadelinTopAppBar(scrollBehavior: p1_2, colorScheme: G_2, composer: Composer, changed: Int) {
-    var i2: Int
+    var dirty: Int
     val composerImpl = composer as p_2
     composerImpl.U(-563278229)
     if ((changed and 6) == 0) {
-        i2 = (if (composerImpl.g(scrollBehavior)) 4 else 2) or changed
+        dirty = (if (composerImpl.g(scrollBehavior)) 4 else 2) or changed
     } else {
-        i2 = changed
+        dirty = changed
     }
     // Bits 4 and 5 (0x30) belong to colorScheme; when both are clear, g(colorScheme) adds 32 or
     // 16.
     if ((changed and 0x30) == 0) {
-        i2 = i2 or (if (composerImpl.g(colorScheme)) 32 else 16)
+        dirty = dirty or (if (composerImpl.g(colorScheme)) 32 else 16)
     }
     // 0x13 keeps bits 0, 1 and 4; 18 is 16 plus 2.
-    if (composerImpl.K(i2 and 1, (i2 and 0x13) != 18)) {
+    if (composerImpl.K(dirty and 1, (dirty and 0x13) != 18)) {
         val containerColor = colorScheme.c
         val titleColor = colorScheme.a
         // The second, third and fifth colour slots use unspecified unless it equals 16, so their
@@ -56,12 +56,12 @@ fun QuadelinTopAppBar(scrollBehavior: p1_2, colorScheme: G_2, composer: Composer
             if (titleColor == 16L) defaults.d else titleColor,
             if (unspecified == 16L) defaults.e else unspecified
         )
-        // (i2 shl 21) and 0x1c00000 moves bits 1 to 3 of i2 to bits 22 to 24; for example, i2 = 4
+        // (dirty shl 21) and 0x1c00000 moves bits 1 to 3 of dirty to bits 22 to 24; for example, dirty = 4
         // gives 0x800000, and 6 is then added.
         n_2.d(
             `ComposableSingletons$QuadelinTopAppBarKt`.INSTANCE.`getLambda$1467083984$app_release`(),
             null, null, null, 0.0f, null, colors, scrollBehavior, composerImpl,
-            ((i2 shl 21) and 0x1c00000) or 6
+            ((dirty shl 21) and 0x1c00000) or 6
         )
     } else {
         composerImpl.N()
