@@ -10,14 +10,14 @@ import com.quadelin.amitoj.models.Global;
 import com.quadelin.amitoj.saakhiplayer.PlaybackControlsKt;
 import com.quadelin.amitoj.ui.theme.ThemeKt;
 
-import media.PlayerHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.media3.session.MediaController;
 
 /**
  * first and second are cast per selector. Selector 0 expects a Global and a Context, and 1 an
- * EntryNavigator and a BackStackEntry. Any other value expects a PlayerHandle and a MutableState.
+ * EntryNavigator and a BackStackEntry. Any other value expects a MediaController and a MutableState.
  */
 public final class ThemeActionLambda implements Function0 {
     public final int selector;
@@ -40,7 +40,7 @@ public final class ThemeActionLambda implements Function0 {
                 // pop returns nothing used here, so the unit result is returned.
                 return Unit.INSTANCE;
             default:
-                return PlaybackControlsKt.onControlClick((PlayerHandle) this.first, (MutableState) this.second);
+                return PlaybackControlsKt.onControlClick((MediaController) this.first, (MutableState) this.second);
         }
     }
 }

@@ -93,11 +93,5 @@ fun stringForTime(timeMs: Long): String {
     }
 }
 
-fun seekToNextMediaItem(controller: z2.y_2): Any = seekToNextMediaItem(controller.controller)
-
-fun seekToPreviousMediaItem(controller: z2.y_2): Any = seekToPreviousMediaItem(controller.controller)
-
-fun onControlClick(player: z2.y_2, isPlaying: MutableState<Boolean>): Any = onControlClick(player.controller, isPlaying)
-
 @Composable
-fun updatePlaybackControls(controller: z2.y_2, changed: Int): Any = PlaybackControls(controller.controller)
+fun updatePlaybackControls(controller: MediaController, changed: Int): Any = PlaybackControls(controller)

@@ -1,6 +1,6 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import z2.y_2;
+import androidx.media3.session.MediaController;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class PlaybackControlsAction implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0:
-            return PlaybackControlsKt.updatePlaybackControls((y_2)this.captured, this.index, (Composer)p1, (Integer)p2);
+            return PlaybackControlsKt.updatePlaybackControls((MediaController)this.captured, this.index, (Composer)p1, (Integer)p2);
       }
       return YoutubePlayerKt.YouTubePlayerComposeUpdate((String)captured, this.index, (Composer)p1, (Integer)p2);
    }

@@ -1,6 +1,6 @@
 package com.quadelin.amitoj.saakhiplayer;
 
-import z2.y_2;
+import androidx.media3.session.MediaController;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlaybackValueSupplier implements Function0 {
    public final int kind;
-   public final y_2 controller;
+   public final MediaController controller;
 
-   public PlaybackValueSupplier(y_2 controller, int kind) {
+   public PlaybackValueSupplier(MediaController controller, int kind) {
       this.kind = kind;
       this.controller = controller;
    }
