@@ -13,7 +13,7 @@ public class NavigationState {
     public final LinkedHashMap<Integer, String> backStackIds = new LinkedHashMap<>();
     public final Navigators navigators = new Navigators();
 
-    /** androidx.navigation.NavigatorProvider: its navigators (DestinationNavigator) by name. */
+    /** androidx.navigation.NavigatorProvider: its navigators by name. */
     public static final class Navigators {
         public final Map registry = new LinkedHashMap();
     }

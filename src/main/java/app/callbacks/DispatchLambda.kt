@@ -5,6 +5,8 @@ import android.os.Trace
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebChromeClient
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
 import channels.FailedResult
 import channels.ValueChannel
 import collections.GrowableList
@@ -18,7 +20,6 @@ import elements.ElementNode
 import geometry.PackedSize
 import graphics.BrushSource
 import graphics.BrushSourceImpl
-import holders.StateHolder
 import input.ActionTarget
 import input.DismissibleHandle
 import invalidation.Invalidations
@@ -43,7 +44,6 @@ import runtime.ChangeContext
 import runtime.GroupEntry
 import runtime.GroupRecorder
 import runtime.JoinedKey
-import runtime.LoopState
 import runtime.RecomposeLoop
 import runtime.RecordedChange
 import saving.SaveableEntry
@@ -97,7 +97,7 @@ class DispatchLambda(
             4  -> Invalidations.invalidateDraw(receiver as ToggleNode)
             5  -> {
                 val source = receiver as RefreshSource?
-                val tracker = if (source != null) (source as StateHolder).current as RefreshTracker? else null
+                val tracker = if (source != null) (source as State<*>).value as RefreshTracker? else null
                 val limit = tracker?.limit
                 // A zero limit would divide by zero, so it yields 0f instead.
                 val stress = if (tracker != null && limit!!.floatValue() != 0f) {
@@ -160,7 +160,7 @@ class DispatchLambda(
                         // The awaiter is taken before the state check, so a shutdown throw still
                         // leaves it removed.
                         awaiter = takeFrameAwaiter()
-                        if ((loopState.value as LoopState).compareTo(LoopState.ShuttingDown) <= 0) {
+                        if ((loopState.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             throw CancellationException(
                                 "Recomposer shutdown; frame clock awaiter will never resume"
                             ).apply { initCause(closeCause) }

@@ -3,9 +3,10 @@ package app.compose.lambdas;
 import navstate.SavedEntryState;
 
 import navigation.BackStackEntry;
-import navigation.DestinationNavigator;
 import navigation.HostNavigationController;
 import navigation.SavedBackStackEntry;
+
+import androidx.navigation.Navigator;
 
 import kotlin.Pair;
 
@@ -22,7 +23,7 @@ import context.InterceptorKey;
 import navinternal.EntryStateOwner;
 import navinternal.NavigationState;
 
-import saveable.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import bundles.BundleWriter;
 
@@ -101,7 +102,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
             }
             case 7: {
                 // Saves the navigation controller's back stack into a Bundle
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 // obj2 must be a HostNavigationController. The result is null when the back stack,
                 // the id map and the saved stacks are empty and no deep link was handled.
                 HostNavigationController controller = (HostNavigationController) obj2;
@@ -113,7 +114,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.navigators.registry).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((DestinationNavigator) entry.getValue()).getClass();
+                    ((Navigator) entry.getValue()).getClass();
                 }
                 // Each section below creates the result Bundle only when it has data. An idle
                 // controller therefore saves nothing at all.

@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import input.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler instance = new NoOpPointerHandler();
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation callback) {
+    public final Object invoke(PointerInputScope scope, Continuation callback) {
         return Unit.INSTANCE;
     }
 }

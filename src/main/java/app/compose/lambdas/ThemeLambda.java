@@ -7,7 +7,7 @@ import material.TopBarStyle;
 
 import navhost.SaveableContent;
 
-import saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import state.StateEntry;
 
@@ -54,7 +54,7 @@ public final class ThemeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                SaveableHolder holder = (SaveableHolder) this.first;
+                SaveableStateHolder holder = (SaveableStateHolder) this.first;
                 StateEntry entry = (StateEntry) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

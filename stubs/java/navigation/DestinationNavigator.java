@@ -1,5 +1,0 @@
-package navigation;
-
-/** Stand-in for androidx.navigation.Navigator. */
-public class DestinationNavigator {
-}
