@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.b_2;
 
 import com.quadelin.amitoj.models.Guru;
 
-import v.i_2;
 import v.q_2;
 import v.r_2;
 
@@ -23,6 +22,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body of a guru card: a padded column with a rounded image above the guru's name.
@@ -49,7 +52,7 @@ public final class GuruCardContent implements Function3 {
         p_2 composerImpl = (p_2) composer;
         if (composerImpl.K(forceBit, shouldCompose)) {
             m_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(b_2.h(this.size), 10);
-            r_2 measurePolicy = q_2.a(i_2.c, W.b_2.s, composerImpl, 0);
+            r_2 measurePolicy = q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             // The key hash is read before the node starts, so the comparison below uses this
             // value.
             int compositeKeyHash = composerImpl.P;
@@ -85,7 +88,7 @@ public final class GuruCardContent implements Function3 {
             String contentDescription = "Image of " + guru.getName();
             x_2.b(this.imageUrl, contentDescription, roundedImageModifier, composerImpl, 1572864, 4024);
             v1.d_2.h(composerImpl, b_2.c(modifier, 8));
-            l1_2.b(guru.getName(), modifier, 0L, S3.a_2.E(13), null, I0.k_2.l, 0L, 0L, 2, false, 1, 0, null, composerImpl, 199728, 3120, 120788);
+            l1_2.b(guru.getName(), modifier, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), 0L, 0L, 2, false, 1, 0, null, composerImpl, 199728, 3120, 120788);
             // This closes the node started above and must stay paired with it inside the composing
             // branch.
             composerImpl.p(true);

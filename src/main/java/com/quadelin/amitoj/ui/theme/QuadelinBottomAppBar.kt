@@ -9,7 +9,6 @@ import K.u0_2
 
 import S.k_2
 
-import W.d_2
 import W.m_2
 import W.o_2
 
@@ -17,18 +16,19 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 
 import v.L_2
 import v.M_2
 import v.N_2
 import v.O_2
-import v.i_2
 
 import v0.h_2
 import v0.z_2
@@ -48,8 +48,8 @@ fun QuadelinBottomAppBar(composer: Composer, changed: Int) {
                 if (rowComposerImpl.K(rowChanged and 1, (rowChanged and 0x11) != 16)) {
                     // Row layout node holding the three link buttons
                     val rowModifier: m_2 = a_2.f(b_2.a, 16f, 0.0f, 2)
-                    val alignment: d_2 = W.b_2.r
-                    val measurePolicy: M_2 = L_2.a(i_2.a, alignment, rowComposerImpl, 48)
+                    val alignment: Alignment.Vertical = Alignment.CenterVertically
+                    val measurePolicy: M_2 = L_2.a(Arrangement.Start, alignment, rowComposerImpl, 48)
                     val compositeKeyHash = rowComposerImpl.P
                     val localMap: o0_2 = rowComposerImpl.m()
                     val materializedModifier: m_2 = o_2.b(rowComposerImpl, rowModifier)
