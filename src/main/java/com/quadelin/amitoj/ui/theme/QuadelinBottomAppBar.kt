@@ -2,7 +2,6 @@ package com.quadelin.amitoj.ui.theme
 
 import H.n_2
 
-import K.W_2
 import K.o0_2
 import K.p_2
 import K.u0_2
@@ -77,10 +76,10 @@ fun QuadelinBottomAppBar(composer: Composer, changed: Int) {
                     // slot is still empty; otherwise the stored one is reused.
                     val facebookChanged = rowComposerImpl.i(context)
                     var openFacebook: Any? = rowComposerImpl.H()
-                    val empty: W_2 = K.k_2.a
+                    val empty: Any = Composer.Empty
                     if (facebookChanged || openFacebook == empty) {
                         openFacebook = {
-                            context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/loremtales")))
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/loremtales")))
                         }
                         rowComposerImpl.d0(openFacebook)
                     }
@@ -102,7 +101,7 @@ fun QuadelinBottomAppBar(composer: Composer, changed: Int) {
                     var openYoutube: Any? = rowComposerImpl.H()
                     if (youtubeChanged || openYoutube == empty) {
                         openYoutube = {
-                            context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/@LoremTales")))
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/@LoremTales")))
                         }
                         rowComposerImpl.d0(openYoutube)
                     }
@@ -114,7 +113,7 @@ fun QuadelinBottomAppBar(composer: Composer, changed: Int) {
                     var openWebsite: Any? = rowComposerImpl.H()
                     if (websiteChanged || openWebsite == empty) {
                         openWebsite = {
-                            context.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://www.loremtales.example/")))
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.loremtales.example/")))
                         }
                         rowComposerImpl.d0(openWebsite)
                     }
@@ -145,7 +144,7 @@ fun onSecondItemClick(context: Context): Any = openLink(context, "https://www.yo
 
 fun onThirdItemClick(context: Context): Any = openLink(context, "https://www.loremtales.example/")
 
-private fun openLink(context: Context, url: String) = context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+private fun openLink(context: Context, url: String) = context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
 /** The bar's row content, as the Scaffold's bottom bar draws it. */
 @Composable
