@@ -1,6 +1,5 @@
 package app.compose.lambdas;
 
-import material.TopBarBehavior;
 import material.TopBarStyle;
 
 import com.quadelin.amitoj.GurusScreenKt;
@@ -10,11 +9,12 @@ import com.quadelin.amitoj.ui.theme.QuadelinTopAppBarKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
 /**
- * first and second hold selector-specific captures. Selector 0 takes a TopBarBehavior and
+ * first and second hold selector-specific captures. Selector 0 takes a TopAppBarScrollBehavior and
  * TopBarStyle. Selectors 1 and 2 take a NavController with a List or a GurusViewModel, and
  * any other value takes one with a String.
  */
@@ -39,7 +39,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0: {
-                TopBarBehavior behavior = (TopBarBehavior) this.first;
+                TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) this.first;
                 TopBarStyle style = (TopBarStyle) this.second;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();

@@ -2,7 +2,6 @@ package app.compose.lambdas;
 
 import listui.ListContent;
 
-import material.TopBarBehavior;
 import material.TopBarStyle;
 
 import navhost.SaveableContent;
@@ -20,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -42,7 +42,7 @@ public final class ThemeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                return ThemeKt.topBar((TopBarBehavior) this.first, (TopBarStyle) this.second, (Composer) obj, (Integer) obj2);
+                return ThemeKt.topBar((TopAppBarScrollBehavior) this.first, (TopBarStyle) this.second, (Composer) obj, (Integer) obj2);
             case 1:
                 return ThemeKt.bottomBar((Global) this.first, (Context) this.second, (Composer) obj, (Integer) obj2);
             case 2: {

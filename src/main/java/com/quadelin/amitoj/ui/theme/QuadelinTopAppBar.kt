@@ -4,7 +4,6 @@ import H.G_2
 import H.I_2
 import H.n1_2
 import H.n_2
-import H.p1_2
 
 import J.t_2
 
@@ -12,9 +11,12 @@ import K.b_2
 import K.p_2
 import K.u0_2
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composer
 
-fun QuadelinTopAppBar(scrollBehavior: p1_2, colorScheme: G_2, composer: Composer, changed: Int) {
+@OptIn(ExperimentalMaterial3Api::class)
+fun QuadelinTopAppBar(scrollBehavior: TopAppBarScrollBehavior, colorScheme: G_2, composer: Composer, changed: Int) {
     var dirty: Int
     val composerImpl = composer as p_2
     composerImpl.U(-563278229)
@@ -75,5 +77,6 @@ fun QuadelinTopAppBar(scrollBehavior: p1_2, colorScheme: G_2, composer: Composer
 }
 
 /** The restart form of [QuadelinTopAppBar]: it runs again with bit 0 of changed forced on. */
-fun topAppBar(scrollBehavior: p1_2, colorScheme: G_2, changed: Int, composer: Composer, unused: Int): Any =
+@OptIn(ExperimentalMaterial3Api::class)
+fun topAppBar(scrollBehavior: TopAppBarScrollBehavior, colorScheme: G_2, changed: Int, composer: Composer, unused: Int): Any =
     QuadelinTopAppBar(scrollBehavior, colorScheme, composer, b_2.v(changed or 1))

@@ -34,7 +34,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.quadelin.amitoj.AppResources
 import com.quadelin.amitoj.models.Global
-import material.TopBarBehavior
 import material.TopBarStyle
 
 /** The base of the links that open a quadelin directly (MainActivity's deep link). */
@@ -81,7 +80,7 @@ fun topBar(scrollBehavior: TopAppBarScrollBehavior, colorScheme: ColorScheme): A
 /** The called form of [topBar] for the decompiled lambdas, with the theme's colours. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun topBar(scrollBehavior: TopBarBehavior, colorScheme: TopBarStyle): Any = topBar(scrollBehavior, MaterialTheme.colorScheme)
+fun topBar(scrollBehavior: TopAppBarScrollBehavior, colorScheme: TopBarStyle): Any = topBar(scrollBehavior, MaterialTheme.colorScheme)
 
 @Composable
 fun topBarContent(): Any = Text(stringResource(AppResources.string.app_name))
