@@ -1,13 +1,15 @@
 package navstate;
 
+import android.os.Bundle;
+
 /** Stand-in for androidx.navigation.NavBackStackEntryState. */
 public class SavedEntryState {
-    public final Object id;
+    public final String id;
     public final int destinationId;
-    public final Object args;
-    public final Object savedState;
+    public final Bundle args;
+    public final Bundle savedState;
 
-    public SavedEntryState(Object id, int destinationId, Object args, Object savedState) {
+    public SavedEntryState(String id, int destinationId, Bundle args, Bundle savedState) {
         this.id = id;
         this.destinationId = destinationId;
         this.args = args;

@@ -8,8 +8,6 @@ import navigation.SavedBackStackEntry;
 
 import androidx.navigation.Navigator;
 
-import kotlin.Pair;
-
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.MapsKt;
 
@@ -38,10 +36,10 @@ import com.quadelin.amitoj.ui.theme.ComposableSingletons$QuadelinTopAppBarKt;
 import com.quadelin.amitoj.ui.theme.ThemeKt;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,16 +109,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 ArrayDeque backStack = state.backStack;
                 LinkedHashMap backStackIds = state.backStackIds;
                 ArrayList navigatorNames = new ArrayList();
-                Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                Bundle navigatorState = BundleKt.bundleOf();
                 for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.navigators.registry).entrySet()) {
                     String name = (String) entry.getKey();
-                    ((Navigator) entry.getValue()).getClass();
+                    Objects.requireNonNull((Navigator) entry.getValue());
                 }
                 // Each section below creates the result Bundle only when it has data. An idle
                 // controller therefore saves nothing at all.
                 Bundle result;
                 if (!navigatorNames.isEmpty()) {
-                    result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    result = BundleKt.bundleOf();
                     BundleWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     BundleWriter.putBundle(result, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
@@ -128,7 +126,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
                 if (!backStack.isEmpty()) {
                     if (result == null) {
-                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        result = BundleKt.bundleOf();
                     }
                     ArrayList backStackStates = new ArrayList();
                     // Each entry becomes one Bundle, appended in the deque's iteration order.
@@ -138,17 +136,17 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         String id = entry.id;
                         EntryStateOwner owner = entry.stateOwner;
                         Bundle args = owner.arguments();
-                        Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle savedState = BundleKt.bundleOf();
                         // The owner writes its saved state into a fresh Bundle, which is stored
                         // under the saved-state key below.
                         owner.savedStateController.performSave(savedState);
-                        Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle entryState = BundleKt.bundleOf();
                         BundleWriter.putString(entryState, "nav-entry-state:id", id);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Null arguments are stored as an empty Bundle, so every entry state has
                         // an args key.
                         if (args == null) {
-                            args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            args = BundleKt.bundleOf();
                         }
                         BundleWriter.putBundle(entryState, "nav-entry-state:args", args);
                         BundleWriter.putBundle(entryState, "nav-entry-state:saved-state", savedState);
@@ -158,7 +156,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
                 if (!backStackIds.isEmpty()) {
                     if (result == null) {
-                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        result = BundleKt.bundleOf();
                     }
                     // The two outputs are parallel and follow LinkedHashMap insertion order. For
                     // example, {5→"a", 9→null} gives [5, 9] and ["a", ""].
@@ -186,7 +184,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
                 if (!savedBackStacks.isEmpty()) {
                     if (result == null) {
-                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        result = BundleKt.bundleOf();
                     }
                     ArrayList keys = new ArrayList();
                     // Each saved stack is stored under the prefix plus its key, and the key list
@@ -199,23 +197,20 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         ArrayList entryStates = new ArrayList();
                         for (SavedBackStackEntry savedEntry : savedEntries) {
                             SavedEntryState entryState = savedEntry.state;
-                            entryState.getClass();
-                            Bundle entryBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            BundleWriter.putString(entryBundle, "nav-entry-state:id", (String) entryState.id);
+                            Objects.requireNonNull(entryState);
+                            Bundle entryBundle = BundleKt.bundleOf();
+                            BundleWriter.putString(entryBundle, "nav-entry-state:id", entryState.id);
                             entryBundle.putInt("nav-entry-state:destination-id", entryState.destinationId);
-                            Bundle args = (Bundle) entryState.args;
+                            Bundle args = entryState.args;
                             if (args == null) {
-                                args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                args = BundleKt.bundleOf();
                             }
                             BundleWriter.putBundle(entryBundle, "nav-entry-state:args", args);
                             // Unlike args, the saved state is written without an empty fallback.
-                            BundleWriter.putBundle(entryBundle, "nav-entry-state:saved-state", (Bundle) entryState.savedState);
+                            BundleWriter.putBundle(entryBundle, "nav-entry-state:saved-state", entryState.savedState);
                             entryStates.add(entryBundle);
                         }
-                        StringBuilder keyBuilder = new StringBuilder();
-                        keyBuilder.append("android-support-nav:controller:backStackStates:");
-                        keyBuilder.append(key);
-                        String stateKey = keyBuilder.toString();
+                        String stateKey = "android-support-nav:controller:backStackStates:" + key;
                         Intrinsics.checkNotNullParameter(stateKey, "key");
                         result.putParcelableArrayList(stateKey, entryStates);
                     }
@@ -224,7 +219,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // The flag is written only when true, so a missing key reads as not handled.
                 if (controller.deepLinkHandled) {
                     if (result == null) {
-                        result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        result = BundleKt.bundleOf();
                     }
                     result.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
                 }

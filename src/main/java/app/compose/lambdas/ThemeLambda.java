@@ -17,6 +17,7 @@ import com.quadelin.amitoj.ui.theme.ThemeKt;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -49,7 +50,7 @@ public final class ThemeLambda implements Function2 {
                 List list = (List) this.first;
                 Collection collection = (Collection) this.second;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 ListContent.render(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -57,7 +58,7 @@ public final class ThemeLambda implements Function2 {
                 SaveableStateHolder holder = (SaveableStateHolder) this.first;
                 StateEntry entry = (StateEntry) this.second;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 SaveableContent.provide(holder, entry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

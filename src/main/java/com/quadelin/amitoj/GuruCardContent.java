@@ -59,7 +59,6 @@ public final class GuruCardContent implements Function3 {
             o0_2 localMap = composerImpl.m();
             m_2 materialized = o_2.b(composerImpl, paddedModifier);
             // Inline column layout node: create or reuse it, then apply its properties
-            v0.j_2.g.getClass();
             z_2 nodeFactory = v0.i_2.b;
             composerImpl.W();
             if (composerImpl.O) {

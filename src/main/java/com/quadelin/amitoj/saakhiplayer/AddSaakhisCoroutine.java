@@ -11,6 +11,7 @@ import com.quadelin.amitoj.models.Quadelin;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import u1.A_2;
 import u1.E_2;
@@ -89,7 +90,7 @@ public final class AddSaakhisCoroutine extends SuspendLambda implements Function
                A_2 requestMetadata = A_2.d;
                String id = quadelin.getId();
                // the media id must not be null
-               id.getClass();
+               Objects.requireNonNull(id);
 
                String url = quadelin.getUrl();
                Uri uri;
