@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function3 {
             case 0:
                 return QuadelinBottomAppBarKt.bottomBarItems((Context) this.captured, (RowScope) obj, (Composer) obj2, (Integer) obj3);
             case 1:
-                // obj3 is passed on as the boxed Integer, without unboxing.
+                // obj3 is unboxed to the int flags that the composable takes.
                 return ThemeKt.scaffoldContent((Function3) this.captured, (PaddingValues) obj, (Composer) obj2, (Integer) obj3);
             default:
                 return MainActivity.mainContent((Global) this.captured, (PaddingValues) obj, (Composer) obj2, (Integer) obj3);
