@@ -58,8 +58,8 @@ fun QuadelinTopAppBar(scrollBehavior: TopAppBarScrollBehavior, colorScheme: G_2,
             if (titleColor == 16L) defaults.d else titleColor,
             if (unspecified == 16L) defaults.e else unspecified
         )
-        // (dirty shl 21) and 0x1c00000 moves bits 1 to 3 of dirty to bits 22 to 24; for example, dirty = 4
-        // gives 0x800000, and 6 is then added.
+        // (dirty shl 21) and 0x1c00000 moves bits 1 to 3 of dirty to bits 22 to 24; for example,
+        // dirty = 4 gives 0x800000, and 6 is then added.
         n_2.d(
             `ComposableSingletons$QuadelinTopAppBarKt`.INSTANCE.`getLambda$1467083984$app_release`(),
             null, null, null, 0.0f, null, colors, scrollBehavior, composerImpl,
