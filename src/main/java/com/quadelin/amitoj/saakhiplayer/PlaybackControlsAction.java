@@ -11,19 +11,19 @@ import androidx.compose.runtime.Composer;
 public final class PlaybackControlsAction implements Function2 {
    public final int kind;
    public final Object captured;
-   public final int index;
+   public final int changed;
 
-   public PlaybackControlsAction(int index, int kind, Object captured) {
+   public PlaybackControlsAction(int changed, int kind, Object captured) {
       this.kind = kind;
       this.captured = captured;
-      this.index = index;
+      this.changed = changed;
    }
 
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0:
-            return PlaybackControlsKt.updatePlaybackControls((MediaController)this.captured, this.index, (Composer)p1, (Integer)p2);
+            return PlaybackControlsKt.updatePlaybackControls((MediaController)this.captured, this.changed, (Composer)p1, (Integer)p2);
       }
-      return YoutubePlayerKt.YouTubePlayerComposeUpdate((String)captured, this.index, (Composer)p1, (Integer)p2);
+      return YoutubePlayerKt.YouTubePlayerComposeUpdate((String)captured, this.changed, (Composer)p1, (Integer)p2);
    }
 }

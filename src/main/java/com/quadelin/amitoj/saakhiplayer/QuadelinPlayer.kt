@@ -58,8 +58,8 @@ import kotlinx.coroutines.launch
 fun QuadelinPlayer(
     globalViewModel: Global,
     viewModel: SaakhisViewModel,
-    playerInScope: String?,
-    playerDetailsInScope: String?,
+    guruId: String?,
+    quadelinId: String?,
 ) {
     var loading: Boolean by remember { mutableStateOf(true) }
     val scope = rememberCoroutineScope()
@@ -85,10 +85,10 @@ fun QuadelinPlayer(
         }
     }
 
-    LaunchedEffect(saakhis, mediaController, playerDetailsInScope) {
+    LaunchedEffect(saakhis, mediaController, quadelinId) {
         if (mediaController != null && saakhis.isNotEmpty()) {
-            // Falls back to the first quadelin when playerDetailsInScope is null or matches no id.
-            selectedQuadelin = saakhis.find { quadelin -> quadelin.id == playerDetailsInScope } ?: saakhis.first()
+            // Falls back to the first quadelin when quadelinId is null or matches no id.
+            selectedQuadelin = saakhis.find { quadelin -> quadelin.id == quadelinId } ?: saakhis.first()
             // Each story is queued in position order, so seeking to a story's position finds it;
             // the player starts on the selected one, so its first track change keeps the selection.
             mediaController?.run {
@@ -117,7 +117,7 @@ fun QuadelinPlayer(
         )
 
         scope.launch {
-            viewModel.getSaakhis(playerInScope, playerDetailsInScope, "audio")
+            viewModel.getSaakhis(guruId, quadelinId, "audio")
         }
 
         onDispose {
@@ -256,8 +256,8 @@ fun mediaItemOf(quadelin: Quadelin): MediaItem = MediaItem.Builder()
     .build()
 
 @Composable
-fun quadelinPlayerRecompose(global: Global, viewModel: SaakhisViewModel, playerInScope: String?, playerDetailsInScope: String?, changed: Int): Any =
-    QuadelinPlayer(global, viewModel, playerInScope, playerDetailsInScope)
+fun quadelinPlayerRecompose(global: Global, viewModel: SaakhisViewModel, guruId: String?, quadelinId: String?, changed: Int): Any =
+    QuadelinPlayer(global, viewModel, guruId, quadelinId)
 
 /** The list's selection callback: a tap selects the quadelin and from then on seeks and plays. */
 fun selectQuadelin(selectedQuadelin: MutableState<Quadelin?>, selectedLoading: MutableState<Boolean>, quadelin: Quadelin): Any {

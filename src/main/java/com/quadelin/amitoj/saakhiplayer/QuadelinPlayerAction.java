@@ -15,24 +15,24 @@ public final class QuadelinPlayerAction implements Function2 {
    public final int kind;
    public final Object captured;
    public final SaakhisViewModel viewModel;
+   public final String guruId;
    public final String quadelinId;
-   public final String quadelinName;
-   public final int position;
+   public final int changed;
 
-   public QuadelinPlayerAction(Object captured, SaakhisViewModel viewModel, String quadelinId, String quadelinName, int position, int kind) {
+   public QuadelinPlayerAction(Object captured, SaakhisViewModel viewModel, String guruId, String quadelinId, int changed, int kind) {
       this.kind = kind;
       this.captured = captured;
       this.viewModel = viewModel;
+      this.guruId = guruId;
       this.quadelinId = quadelinId;
-      this.quadelinName = quadelinName;
-      this.position = position;
+      this.changed = changed;
    }
 
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0:
-            return QuadelinPlayerKt.quadelinPlayerRecompose((Global)this.captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (Composer)p1, (Integer)p2);
+            return QuadelinPlayerKt.quadelinPlayerRecompose((Global)this.captured, this.viewModel, this.guruId, this.quadelinId, this.changed, (Composer)p1, (Integer)p2);
       }
-      return YoutubePlayerKt.YoutubePlayerUpdate((NavController)captured, this.viewModel, this.quadelinId, this.quadelinName, this.position, (Composer)p1, (Integer)p2);
+      return YoutubePlayerKt.YoutubePlayerUpdate((NavController)captured, this.viewModel, this.guruId, this.quadelinId, this.changed, (Composer)p1, (Integer)p2);
    }
 }

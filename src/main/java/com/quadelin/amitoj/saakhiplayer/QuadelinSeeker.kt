@@ -7,8 +7,8 @@ import com.quadelin.amitoj.models.Quadelin
 /**
  * A null quadelin does nothing; otherwise jumps, unanimated, to its position.
  */
-suspend fun QuadelinSeeker(quadelin: Quadelin?, player: LazyListState) {
+suspend fun QuadelinSeeker(quadelin: Quadelin?, listState: LazyListState) {
     quadelin?.let {
-        player.scrollToItem(it.position)
+        listState.scrollToItem(it.position)
     }
 }

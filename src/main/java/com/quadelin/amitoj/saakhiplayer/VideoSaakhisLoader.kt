@@ -5,6 +5,6 @@ import com.quadelin.amitoj.models.SaakhisViewModel
 /**
  * Requests the "video" kind; owner and list ids may be null.
  */
-suspend fun VideoSaakhisLoader(viewModel: SaakhisViewModel, ownerId: String?, listId: String?) {
-    viewModel.getSaakhis(ownerId, listId, "video")
+suspend fun VideoSaakhisLoader(viewModel: SaakhisViewModel, guruId: String?, quadelinId: String?) {
+    viewModel.getSaakhis(guruId, quadelinId, "video")
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @Suppress("ktlint", "ktlint:standard:function-naming")
 @Composable
-fun YoutubePlayer(navController: NavController, viewModel: SaakhisViewModel, ownerId: String?, listId: String?) {
+fun YoutubePlayer(navController: NavController, viewModel: SaakhisViewModel, guruId: String?, quadelinId: String?) {
     var loading by remember { mutableStateOf(true) }
     val scope = rememberCoroutineScope()
     val saakhis by viewModel.saakhis.collectAsState()
@@ -48,7 +48,7 @@ fun YoutubePlayer(navController: NavController, viewModel: SaakhisViewModel, own
     // Keyed on Unit, so saakhis load once per entry into composition; leaving resets the spinner
     // and clears the list for the next screen.
     DisposableEffect(Unit) {
-        scope.launch { VideoSaakhisLoader(viewModel, ownerId, listId) }
+        scope.launch { VideoSaakhisLoader(viewModel, guruId, quadelinId) }
         onDispose {
             loading = true
             viewModel.emptySaakhis()
@@ -127,8 +127,8 @@ private fun playerDisposableEffect(playerView: MutableState<YouTubePlayerView?>)
 }
 
 @Composable
-fun YoutubePlayerUpdate(navController: NavController, viewModel: SaakhisViewModel, ownerId: String?, listId: String?, changed: Int): Any =
-    YoutubePlayer(navController, viewModel, ownerId, listId)
+fun YoutubePlayerUpdate(navController: NavController, viewModel: SaakhisViewModel, guruId: String?, quadelinId: String?, changed: Int): Any =
+    YoutubePlayer(navController, viewModel, guruId, quadelinId)
 
 @Composable
 fun YouTubePlayerComposeUpdate(videoId: String, changed: Int): Any = YouTubePlayerCompose(videoId)
